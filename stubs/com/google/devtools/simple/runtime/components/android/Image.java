@@ -1,0 +1,26 @@
+// Stand-in for the screen runtime's Image component, written for this project from how Screen1
+// uses it: shows an asset picture.
+package com.google.devtools.simple.runtime.components.android;
+
+import android.widget.ImageView;
+import com.google.devtools.simple.runtime.components.android.util.MediaUtil;
+
+public class Image extends AndroidViewComponent {
+  private final ImageView imageView;
+  private String picture = "";
+
+  public Image(ComponentContainer container) {
+    super(container, new ImageView(container.$form()));
+    imageView = (ImageView) getView();
+  }
+
+  /** An asset file name; "" for none. */
+  public void Picture(String picture) {
+    this.picture = picture == null ? "" : picture;
+    imageView.setImageDrawable(MediaUtil.drawable(form, this.picture));
+  }
+
+  public String Picture() {
+    return picture;
+  }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the screen runtime's TableArrangement component, written for this project from how
+// Screen1 uses it: a grid; each child sits at its own Column and Row (0-based).
+package com.google.devtools.simple.runtime.components.android;
+
+import android.widget.GridLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final GridLayout grid;
+  private final List<AndroidViewComponent> children = new ArrayList<>();
+  private int columns = 2;
+  private int rows = 2;
+
+  public TableArrangement(ComponentContainer container) {
+    super(container, new GridLayout(container.$form()));
+    grid = (GridLayout) getView();
+    fitGrid();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent child) {
+    children.add(child);
+    grid.addView(child.getView(), new GridLayout.LayoutParams());
+  }
+
+  /** Moves child to the cell of its Column and Row. */
+  void place(AndroidViewComponent child) {
+    GridLayout.LayoutParams params = (GridLayout.LayoutParams) child.getView().getLayoutParams();
+    params.columnSpec = GridLayout.spec(child.Column() >= 0 ? child.Column() : GridLayout.UNDEFINED);
+    params.rowSpec = GridLayout.spec(child.Row() >= 0 ? child.Row() : GridLayout.UNDEFINED);
+    fitGrid();
+    child.getView().setLayoutParams(params);
+  }
+
+  // The grid has Columns x Rows cells, more when a child names a later column or row.
+  private void fitGrid() {
+    int columnCount = columns;
+    int rowCount = rows;
+    for (AndroidViewComponent child : children) {
+      columnCount = Math.max(columnCount, child.Column() + 1);
+      rowCount = Math.max(rowCount, child.Row() + 1);
+    }
+    grid.setColumnCount(Math.max(columnCount, 1));
+    grid.setRowCount(Math.max(rowCount, 1));
+  }
+
+  public void Columns(int columns) {
+    this.columns = columns;
+    fitGrid();
+  }
+
+  public int Columns() {
+    return columns;
+  }
+
+  public void Rows(int rows) {
+    this.rows = rows;
+    fitGrid();
+  }
+
+  public int Rows() {
+    return rows;
+  }
+}

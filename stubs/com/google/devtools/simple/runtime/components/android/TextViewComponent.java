@@ -1,0 +1,115 @@
+// Part of the screen runtime stand-in, written for this project from how Screen1 sets component
+// properties: base of the components that show text (button, label, text box, pickers).
+package com.google.devtools.simple.runtime.components.android;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public abstract class TextViewComponent extends AndroidViewComponent {
+  public static final int ALIGNMENT_LEFT = 0;
+  public static final int ALIGNMENT_CENTER = 1;
+  public static final int ALIGNMENT_RIGHT = 2;
+  /** FontTypeface values. */
+  public static final int TYPEFACE_DEFAULT = 0;
+  public static final int TYPEFACE_SANSSERIF = 1;
+  public static final int TYPEFACE_SERIF = 2;
+  public static final int TYPEFACE_MONOSPACE = 3;
+
+  protected final TextView textView;
+  private boolean bold;
+  private boolean italic;
+  private int typeface = TYPEFACE_DEFAULT;
+  private int alignment;
+  private float fontSize;
+
+  protected TextViewComponent(ComponentContainer container, TextView view, int alignment) {
+    super(container, view);
+    this.textView = view;
+    this.fontSize = view.getTextSize() / view.getResources().getDisplayMetrics().density;
+    TextAlignment(alignment);
+  }
+
+  public void Text(String text) {
+    textView.setText(text);
+  }
+
+  public String Text() {
+    return textView.getText().toString();
+  }
+
+  /** An ARGB colour. */
+  public void TextColor(long argb) {
+    textView.setTextColor((int) argb);
+  }
+
+  public int TextColor() {
+    return textView.getCurrentTextColor();
+  }
+
+  /** In scaled points (sp). */
+  public void FontSize(float size) {
+    fontSize = size;
+    textView.setTextSize(size);
+  }
+
+  public float FontSize() {
+    return fontSize;
+  }
+
+  public void FontBold(boolean bold) {
+    this.bold = bold;
+    applyTypeface();
+  }
+
+  public boolean FontBold() {
+    return bold;
+  }
+
+  public void FontItalic(boolean italic) {
+    this.italic = italic;
+    applyTypeface();
+  }
+
+  public boolean FontItalic() {
+    return italic;
+  }
+
+  /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
+  public void FontTypeface(int typeface) {
+    this.typeface = typeface;
+    applyTypeface();
+  }
+
+  public int FontTypeface() {
+    return typeface;
+  }
+
+  private void applyTypeface() {
+    Typeface family = typeface == TYPEFACE_SANSSERIF ? Typeface.SANS_SERIF
+        : typeface == TYPEFACE_SERIF ? Typeface.SERIF
+        : typeface == TYPEFACE_MONOSPACE ? Typeface.MONOSPACE : Typeface.DEFAULT;
+    int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
+    textView.setTypeface(Typeface.create(family, style));
+  }
+
+  /** 0 left, 1 center, 2 right. */
+  public void TextAlignment(int alignment) {
+    this.alignment = alignment;
+    int horizontal = alignment == ALIGNMENT_CENTER ? Gravity.CENTER_HORIZONTAL
+        : alignment == ALIGNMENT_RIGHT ? Gravity.RIGHT : Gravity.LEFT;
+    textView.setGravity(horizontal | Gravity.CENTER_VERTICAL);
+  }
+
+  public int TextAlignment() {
+    return alignment;
+  }
+
+  public void Enabled(boolean enabled) {
+    textView.setEnabled(enabled);
+  }
+
+  public boolean Enabled() {
+    return textView.isEnabled();
+  }
+}
