@@ -8423,7 +8423,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     topHeightValue = IntNum.make(20);
     heightProperty = SimpleSymbol.valueOf("Height");
     topArrangement = SimpleSymbol.valueOf("VerticalArrangement1");
-    playMethod = SimpleSymbol.valueOf("Play");
+    playMethod = SimpleSymbol.valueOf("Start");
     sourceProperty = SimpleSymbol.valueOf("Source");
     introPlayer = SimpleSymbol.valueOf("Player_MAIN");
     notEqualTypes = PairWithPosition.make(any, PairWithPosition.make(any, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
@@ -8551,7 +8551,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     FILL_PARENT = IntNum.make(-2);
     WIDTH_PROP = SimpleSymbol.valueOf("Width");
     HEIGHT_PROP = SimpleSymbol.valueOf("Height");
-    PLAY_METHOD = SimpleSymbol.valueOf("Play");
+    PLAY_METHOD = SimpleSymbol.valueOf("Start");
     SOURCE_PROP = SimpleSymbol.valueOf("Source");
     PLAYER_COMPONENT = SimpleSymbol.valueOf("Player_MAIN");
     VISIBLE_PROP = SimpleSymbol.valueOf("Visible");
@@ -8995,7 +8995,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     addToGlobalVars(AFFIRMATION_20, lambda$Fn30);
     addToGlobalVars(blessingsListVar, lambda$Fn31);
     addToGlobalVars(PLAY_STATE_31, lambda$Fn32);
-    addToGlobalVars(globalVarName, lambda$Fn33);
+    addToGlobalVars(globalCounterLookup, lambda$Fn33);
     addToGlobalVars(GLOBAL_PLAY_STATE, lambda$Fn34);
     addToGlobalVars(PLAY_STATE_34, lambda$Fn35);
     addToGlobalVars(PLAY_STATE_35, lambda$Fn36);
