@@ -11,8 +11,4 @@ public class Language {
   public static void setDefaultLanguage(Language language) {
     defaultLanguage = language;
   }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
-  }
 }

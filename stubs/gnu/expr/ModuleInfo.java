@@ -16,8 +16,4 @@ public class ModuleInfo {
   public static void register(Object module) {
     REGISTERED.put(module, Boolean.TRUE);
   }
-
-  public static boolean isRegistered(Object module) {
-    return REGISTERED.containsKey(module);
-  }
 }

@@ -13,8 +13,8 @@ import java.util.Map;
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public final int selector;
-  protected final int numArgs;
   private Map<Object, Object> properties;
+  protected final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(name == null ? null : name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
@@ -83,14 +83,11 @@ public class ModuleMethod extends Procedure {
     }
   }
 
+  /** Tags this method with a property, such as its source location. */
   public synchronized void setProperty(Object key, Object value) {
     if (properties == null) {
       properties = new HashMap<>();
     }
     properties.put(key, value);
-  }
-
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
   }
 }

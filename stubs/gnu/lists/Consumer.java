@@ -3,5 +3,4 @@
 package gnu.lists;
 
 public interface Consumer {
-  void writeObject(Object value);
 }

@@ -64,29 +64,6 @@ public class LList {
     return result;
   }
 
-  /** Number of pairs before Empty (or before the first non-pair cdr). */
-  public int size() {
-    int n = 0;
-    Object rest = this;
-    while (rest instanceof Pair) {
-      n++;
-      rest = ((Pair) rest).getCdr();
-    }
-    return n;
-  }
-
-  /** The items of this list, in order. */
-  public Object[] toArray() {
-    Object[] items = new Object[size()];
-    Object rest = this;
-    for (int i = 0; i < items.length; i++) {
-      Pair pair = (Pair) rest;
-      items[i] = pair.getCar();
-      rest = pair.getCdr();
-    }
-    return items;
-  }
-
   /** Written like Scheme's display: (a b c), () for the empty list. */
   @Override
   public String toString() {

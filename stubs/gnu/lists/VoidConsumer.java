@@ -7,8 +7,4 @@ public class VoidConsumer implements Consumer {
 
   protected VoidConsumer() {
   }
-
-  @Override
-  public void writeObject(Object value) {
-  }
 }

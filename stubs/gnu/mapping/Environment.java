@@ -18,10 +18,6 @@ public class Environment {
     return new Environment(name);
   }
 
-  public String getName() {
-    return name;
-  }
-
   public synchronized void put(Symbol key, Object value) {
     bindings.put(key, value);
   }

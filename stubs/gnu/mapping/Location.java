@@ -29,17 +29,8 @@ public class Location {
     return v;
   }
 
-  public Object get(Object defaultValue) {
-    Object v = value;
-    return v == UNBOUND ? defaultValue : v;
-  }
-
   public void set(Object newValue) {
     value = newValue;
-  }
-
-  public boolean isBound() {
-    return value != UNBOUND;
   }
 
   @Override

@@ -6,9 +6,6 @@ package gnu.mapping;
 public abstract class Procedure {
   private String name;
 
-  protected Procedure() {
-  }
-
   protected Procedure(String name) {
     this.name = name;
   }

@@ -22,8 +22,4 @@ public class Promise {
     }
     return value;
   }
-
-  public synchronized boolean isForced() {
-    return forced;
-  }
 }

@@ -13,26 +13,10 @@ public class UnboundLocationException extends RuntimeException {
     this.location = location;
   }
 
-  public Object getLocation() {
-    return location;
-  }
-
   public void setLine(String fileName, int line, int column) {
     this.fileName = fileName;
     this.line = line;
     this.column = column;
-  }
-
-  public String getFileName() {
-    return fileName;
-  }
-
-  public int getLineNumber() {
-    return line;
-  }
-
-  public int getColumnNumber() {
-    return column;
   }
 
   @Override

@@ -3,12 +3,7 @@
 package gnu.mapping;
 
 public class WrongArguments extends IllegalArgumentException {
-  public final Procedure proc;
-  public final int argCount;
-
   public WrongArguments(Procedure proc, int argCount) {
     super("call to '" + proc + "' has the wrong number of arguments (" + argCount + ")");
-    this.proc = proc;
-    this.argCount = argCount;
   }
 }

@@ -4,15 +4,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argNo;
-  public final Object argValue;
-
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super(message(procName, argNo, argValue), cause);
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 
   private static String message(String procName, int argNo, Object argValue) {

@@ -2,7 +2,7 @@
 // An exact integer (here within the range of a long); equal when the values are equal.
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
   private final long value;
 
   private IntNum(long value) {
@@ -35,11 +35,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
   @Override
   public double doubleValue() {
     return value;
-  }
-
-  @Override
-  public int compareTo(IntNum other) {
-    return Long.compare(value, other.value);
   }
 
   @Override

@@ -5,7 +5,6 @@ package kawa.lib;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 
 public class lists {
@@ -62,14 +61,6 @@ public class lists {
       } catch (ClassCastException e) {
         throw new WrongType(e, getName(), 1, list);
       }
-    }
-
-    @Override
-    public Object applyN(Object[] args) {
-      if (args.length != 1) {
-        throw new WrongArguments(this, args.length);
-      }
-      return apply1(args[0]);
     }
   }
 }

@@ -20,14 +20,6 @@ public class GetNamedPart extends Procedure {
     return new NamedPart(container, Invoke.memberName(part));
   }
 
-  @Override
-  public Object applyN(Object[] args) throws Throwable {
-    if (args.length != 2) {
-      return super.applyN(args);
-    }
-    return apply2(args[0], args[1]);
-  }
-
   /** The procedure for one named member of one object. */
   public static class NamedPart extends Procedure {
     private final Object container;

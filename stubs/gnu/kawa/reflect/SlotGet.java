@@ -3,7 +3,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongArguments;
 
 public class SlotGet extends Procedure {
   public static final SlotGet field = new SlotGet("field");
@@ -15,13 +14,5 @@ public class SlotGet extends Procedure {
   @Override
   public Object apply2(Object object, Object fieldName) throws Throwable {
     return Invoke.getField(object, fieldName);
-  }
-
-  @Override
-  public Object applyN(Object[] args) throws Throwable {
-    if (args.length != 2) {
-      throw new WrongArguments(this, args.length);
-    }
-    return apply2(args[0], args[1]);
   }
 }

@@ -5,7 +5,6 @@ package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
-import gnu.mapping.WrongArguments;
 
 public class SlotSet extends Procedure {
   public static final SlotSet set$Mnfield$Ex = new SlotSet("set-field!");
@@ -18,13 +17,5 @@ public class SlotSet extends Procedure {
   public Object apply3(Object object, Object fieldName, Object value) throws Throwable {
     Invoke.setField(object, fieldName, value);
     return Values.empty;
-  }
-
-  @Override
-  public Object applyN(Object[] args) throws Throwable {
-    if (args.length != 3) {
-      throw new WrongArguments(this, args.length);
-    }
-    return apply3(args[0], args[1], args[2]);
   }
 }

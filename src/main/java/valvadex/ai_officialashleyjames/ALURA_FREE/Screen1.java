@@ -3220,8 +3220,8 @@ public class Screen1 extends Form implements Runnable {
    */
 
   /**
-   * Starts as null and is not assigned in this class. It is passed as-is to the awakening toggle's
-   * check.
+   * Another name of lambda$Fn124 (counterEquals466), the check the awakening toggle runs. It stays
+   * null; the toggle passes lambda$Fn124.
    */
   static ModuleMethod awakeningCheck = null;
   static final PairWithPosition sleepClickNotifierTypes;
@@ -5085,8 +5085,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
     /**
-     * Starts null and is passed as is to yailForEach in TextGroupButton$Click, where it runs once
-     * per saved number; sendBlessingTo has the matching one-argument shape.
+     * Another name of lambda$Fn305 (sendBlessingTo), the one-argument step that TextGroupButton$Click
+     * passes to yailForEach, once per saved number. It stays null; the handler passes lambda$Fn305.
      */
     static ModuleMethod sendBlessingProcedure = null;
     static final SimpleSymbol TYPE_NUMBER = SimpleSymbol.valueOf("number");
@@ -9279,47 +9279,47 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 
 
   static Object falseValue2() {
-  	return Boolean.FALSE;
+    return Boolean.FALSE;
   }
 
   static String emptyText10() {
-  	return "";
+    return "";
   }
 
   static String emptyText11() {
-  	return "";
+    return "";
   }
 
   static String emptyText12() {
-  	return "";
+    return "";
   }
 
   static String emptyText13() {
-  	return "";
+    return "";
   }
 
   static String emptyText14() {
-  	return "";
+    return "";
   }
 
   static String emptyText15() {
-  	return "";
+    return "";
   }
 
   static String emptyText16() {
-  	return "";
+    return "";
   }
 
   static String emptyText17() {
-  	return "";
+    return "";
   }
 
   static String emptyText18() {
-  	return "";
+    return "";
   }
 
   static String emptyText19() {
-  	return "";
+    return "";
   }
 
   static final SimpleSymbol MEDITATION_TITLE = SimpleSymbol.valueOf("Meditation_Title");
@@ -9339,443 +9339,443 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   static final IntNum AFFIRMOTION_SPACER3_HEIGHT = IntNum.make(65);
 
   static Object setMeditationTitleProperties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_TITLE), primaryProperty, primaryValue, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_TITLE), primaryProperty, primaryValue, numberType);
   }
 
   static Object setMeditationTitleProperties$Alt() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_TITLE), primaryProperty, primaryValue, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_TITLE), primaryProperty, primaryValue, numberType);
   }
 
   static Object applyArrangement21Properties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT21), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT21), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object reapplyArrangement21Properties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT21), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT21), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object applyArrangement19Properties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT19), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT19), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object reapplyArrangement19Properties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT19), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT19), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object applyListPicker1Properties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayComponent), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayComponent), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object reapplyListPicker1Properties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayComponent), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayComponent), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object applyResetButtonProperties() throws Throwable {
-  	runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_RESET_COLOR, NUMBER_TYPE);
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), WIDTH_PROP, MEDTIMER_RESET_WIDTH, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_RESET_COLOR, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), WIDTH_PROP, MEDTIMER_RESET_WIDTH, NUMBER_TYPE);
   }
 
   static Object reapplyResetButtonProperties() throws Throwable {
-  	runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_RESET_COLOR, NUMBER_TYPE);
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), WIDTH_PROP, MEDTIMER_RESET_WIDTH, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_RESET_COLOR, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), WIDTH_PROP, MEDTIMER_RESET_WIDTH, NUMBER_TYPE);
   }
 
   static Object applyStopButtonProperties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_STOP_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_STOP_COLOR, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_STOP_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_STOP_COLOR, NUMBER_TYPE);
   }
 
   static Object reapplyStopButtonProperties() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_STOP_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_STOP_COLOR, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_STOP_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_STOP_COLOR, NUMBER_TYPE);
   }
 
   static Object initArrangement22() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT22), propWidth, sizeAuto, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT22), propWidth, sizeAuto, typeNumber);
   }
 
   static Object initArrangement22OnCreate() throws Throwable {
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT22), propWidth, sizeAuto, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(HORIZONTAL_ARRANGEMENT22), propWidth, sizeAuto, typeNumber);
   }
 
   static Object initPage4Spacer1() throws Throwable {
-  	runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER1), propHeight, AFFIRMOTION_SPACER1_HEIGHT, typeNumber);
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER1), propWidth, sizeAuto, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER1), propHeight, AFFIRMOTION_SPACER1_HEIGHT, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER1), propWidth, sizeAuto, typeNumber);
   }
 
   static Object initPage4Spacer1OnCreate() throws Throwable {
-  	runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER1), propHeight, AFFIRMOTION_SPACER1_HEIGHT, typeNumber);
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER1), propWidth, sizeAuto, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER1), propHeight, AFFIRMOTION_SPACER1_HEIGHT, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER1), propWidth, sizeAuto, typeNumber);
   }
 
   static Object initPage4Spacer2() throws Throwable {
-  	runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER2), propHeight, AFFIRMOTION_SPACER2_HEIGHT, typeNumber);
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER2), propWidth, sizeAuto, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER2), propHeight, AFFIRMOTION_SPACER2_HEIGHT, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER2), propWidth, sizeAuto, typeNumber);
   }
 
   static Object initPage4Spacer2OnCreate() throws Throwable {
-  	runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER2), propHeight, AFFIRMOTION_SPACER2_HEIGHT, typeNumber);
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER2), propWidth, sizeAuto, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER2), propHeight, AFFIRMOTION_SPACER2_HEIGHT, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER2), propWidth, sizeAuto, typeNumber);
   }
 
   static Object initPage4Spacer3() throws Throwable {
-  	runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER3), propHeight, AFFIRMOTION_SPACER3_HEIGHT, typeNumber);
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER3), propWidth, sizeAuto, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER3), propHeight, AFFIRMOTION_SPACER3_HEIGHT, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER3), propWidth, sizeAuto, typeNumber);
   }
 
   static Object initPage4Spacer3OnCreate() throws Throwable {
-  	runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER3), propHeight, AFFIRMOTION_SPACER3_HEIGHT, typeNumber);
-  	return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER3), propWidth, sizeAuto, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER3), propHeight, AFFIRMOTION_SPACER3_HEIGHT, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(AFFIRMOTION_SPACER3), propWidth, sizeAuto, typeNumber);
   }
 
   static Object setupRateImageB() throws Throwable {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), IMAGE_SIZE_PROPERTY, RATE_IMAGE_SIZE, NUMBER_TYPE);
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), PICTURE_PROPERTY, "ratetheapp.png", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), IMAGE_SIZE_PROPERTY, RATE_IMAGE_SIZE, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), PICTURE_PROPERTY, "ratetheapp.png", TEXT_TYPE);
   }
 
   HorizontalArrangement getRateButtonParent() {
-      return HorizontalArrangement9;
+    return HorizontalArrangement9;
   }
 
   public Object BTN_RATEAPP$Click() throws Throwable {
-      runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_610);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ABOUT_BUY_ACTIVITY), DATA_URI_PROPERTY, "http://market.android.com/details?id=valvadex.ai_exampleuser.ALURA&feature=search_result&pli=1", TEXT_TYPE);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ABOUT_BUY_ACTIVITY), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-      return runtime.callComponentMethod(ABOUT_BUY_ACTIVITY, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_610);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ABOUT_BUY_ACTIVITY), DATA_URI_PROPERTY, "http://market.android.com/details?id=valvadex.ai_exampleuser.ALURA&feature=search_result&pli=1", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(ABOUT_BUY_ACTIVITY), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(ABOUT_BUY_ACTIVITY, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object configureSendFeedbackButtonA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_BACKGROUND_COLOR, INT_CONST_614, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_BACKGROUND_COLOR, INT_CONST_614, TYPE_NUMBER);
   }
 
   HorizontalArrangement getSendFeedbackButtonParent() {
-      return HorizontalArrangement9;
+    return HorizontalArrangement9;
   }
 
   static Object configureSendFeedbackButtonB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_BACKGROUND_COLOR, INT_CONST_614, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_BACKGROUND_COLOR, INT_CONST_614, TYPE_NUMBER);
   }
 
   public Object BTN_SEND_FEEDBACK$Click() throws Throwable {
-      runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_616);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_617), PROP_VISIBLE, Boolean.TRUE, TYPE_LOGICAL);
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MAIN_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
+    runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_616);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_617), PROP_VISIBLE, Boolean.TRUE, TYPE_LOGICAL);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MAIN_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
   }
 
   VerticalArrangement getShareRowParent() {
-      return PAGE8_AboutAura;
+    return PAGE8_AboutAura;
   }
 
   HorizontalArrangement getShareIconParent() {
-      return HorizontalArrangement26;
+    return HorizontalArrangement26;
   }
 
   static Object configureAboutHomeButtonA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_BACKGROUND_COLOR, INT_CONST_627, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_BACKGROUND_COLOR, INT_CONST_627, TYPE_NUMBER);
   }
 
   HorizontalArrangement getAboutHomeButtonParent() {
-      return HorizontalArrangement26;
+    return HorizontalArrangement26;
   }
 
   static Object configureAboutHomeButtonB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_BACKGROUND_COLOR, INT_CONST_627, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_BACKGROUND_COLOR, INT_CONST_627, TYPE_NUMBER);
   }
 
   public Object Home$Click() throws Throwable {
-      runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_629);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PAGE_HOME_PANEL), PROP_VISIBLE, Boolean.TRUE, TYPE_LOGICAL);
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MAIN_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
+    runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_629);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PAGE_HOME_PANEL), PROP_VISIBLE, Boolean.TRUE, TYPE_LOGICAL);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MAIN_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
   }
 
   VerticalArrangement getShareButtonRowParent() {
-      return PAGE8_AboutAura;
+    return PAGE8_AboutAura;
   }
 
   static Object configureShareSpacerA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_635), WIDTH_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_635), WIDTH_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
   }
 
   HorizontalArrangement getShareSpacerParent() {
-      return HorizontalArrangement27;
+    return HorizontalArrangement27;
   }
 
   static Object configureShareSpacerB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_635), WIDTH_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_635), WIDTH_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
   }
 
   static Object configureShareTwitterButtonA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_BACKGROUND_COLOR, INT_CONST_639, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_BACKGROUND_COLOR, INT_CONST_639, TYPE_NUMBER);
   }
 
   HorizontalArrangement getShareTwitterButtonParent() {
-      return HorizontalArrangement27;
+    return HorizontalArrangement27;
   }
 
   static Object configureShareTwitterButtonB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_BACKGROUND_COLOR, INT_CONST_639, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_BACKGROUND_COLOR, INT_CONST_639, TYPE_NUMBER);
   }
 
   public Object BTN_SHARE_TWITTER$Click() throws Throwable {
-      runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_641);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_642), DATA_URI_PROPERTY, "http://twitter.com/", TEXT_TYPE);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_642), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-      return runtime.callComponentMethod(SYMBOL_CONST_642, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_641);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_642), DATA_URI_PROPERTY, "http://twitter.com/", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_642), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(SYMBOL_CONST_642, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object configureShareFacebookButtonA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_BACKGROUND_COLOR, INT_CONST_646, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_BACKGROUND_COLOR, INT_CONST_646, TYPE_NUMBER);
   }
 
   HorizontalArrangement getShareFacebookButtonParent() {
-      return HorizontalArrangement27;
+    return HorizontalArrangement27;
   }
 
   static Object configureShareFacebookButtonB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_BACKGROUND_COLOR, INT_CONST_646, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_BACKGROUND_COLOR, INT_CONST_646, TYPE_NUMBER);
   }
 
   public Object BTN_SHARE_FACEBOOK$Click() throws Throwable {
-      runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_648);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), DATA_URI_PROPERTY, "http://www.facebook.com/", TEXT_TYPE);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-      return runtime.callComponentMethod(SYMBOL_CONST_649, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_648);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), DATA_URI_PROPERTY, "http://www.facebook.com/", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(SYMBOL_CONST_649, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object configureShareMyspaceButtonA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_BACKGROUND_COLOR, INT_CONST_653, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_BACKGROUND_COLOR, INT_CONST_653, TYPE_NUMBER);
   }
 
   HorizontalArrangement getShareMyspaceButtonParent() {
-      return HorizontalArrangement27;
+    return HorizontalArrangement27;
   }
 
   static Object configureShareMyspaceButtonB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_BACKGROUND_COLOR, INT_CONST_653, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_BACKGROUND_COLOR, INT_CONST_653, TYPE_NUMBER);
   }
 
   public Object BTN_SHARE_MYSPACE$Click() throws Throwable {
-      runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_655);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), DATA_URI_PROPERTY, "http://www.myspace.com/", TEXT_TYPE);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-      return runtime.callComponentMethod(SYMBOL_CONST_649, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_655);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), DATA_URI_PROPERTY, "http://www.myspace.com/", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(SYMBOL_CONST_649, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object configureShareLinkedinButtonA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_BACKGROUND_COLOR, INT_CONST_659, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_BACKGROUND_COLOR, INT_CONST_659, TYPE_NUMBER);
   }
 
   HorizontalArrangement getShareLinkedinButtonParent() {
-      return HorizontalArrangement27;
+    return HorizontalArrangement27;
   }
 
   static Object configureShareLinkedinButtonB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_BACKGROUND_COLOR, INT_CONST_659, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_BACKGROUND_COLOR, INT_CONST_659, TYPE_NUMBER);
   }
 
   public Object BTN_SHARE_LINKEDIN$Click() throws Throwable {
-      runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_661);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), DATA_URI_PROPERTY, "http://www.linkedin.com/", TEXT_TYPE);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-      return runtime.callComponentMethod(SYMBOL_CONST_649, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_661);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), DATA_URI_PROPERTY, "http://www.linkedin.com/", TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_649), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(SYMBOL_CONST_649, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object configureShareEmailButtonA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_BACKGROUND_COLOR, INT_CONST_665, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_BACKGROUND_COLOR, INT_CONST_665, TYPE_NUMBER);
   }
 
   HorizontalArrangement getShareEmailButtonParent() {
-      return HorizontalArrangement27;
+    return HorizontalArrangement27;
   }
 
   static Object configureShareEmailButtonB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_BACKGROUND_COLOR, INT_CONST_665, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_BACKGROUND_COLOR, INT_CONST_665, TYPE_NUMBER);
   }
 
   public Object BTN_SHARE_EMAIL$Click() throws Throwable {
-      runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_667);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_668), DATA_URI_PROPERTY,
-              runtime.callYailPrimitive(strings.string$Mnappend,
-                      LList.list3("mailto:?", "subject=ALURA%20Cognitive%20Therapy",
-                              runtime.callYailPrimitive(strings.string$Mnappend,
-                                      LList.list2("&body=", "http://market.android.com/details?id=valvadex.ai_exampleuser.ALURA_FREE"),
-                                      PAIR_CONST_669, "join")),
-                      PAIR_CONST_670, "make text"),
-              TEXT_TYPE);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_668), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
-      return runtime.callComponentMethod(SYMBOL_CONST_668, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(VIBRATOR, VIBRATE_METHOD, LList.list1(VIBRATE_DURATION_LONG), PAIR_CONST_667);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_668), DATA_URI_PROPERTY,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list3("mailto:?", "subject=ALURA%20Cognitive%20Therapy",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                    LList.list2("&body=", "http://market.android.com/details?id=valvadex.ai_exampleuser.ALURA_FREE"),
+                    PAIR_CONST_669, "join")),
+            PAIR_CONST_670, "make text"),
+        TEXT_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_668), ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.callComponentMethod(SYMBOL_CONST_668, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
   }
 
   static Object configureShareEndSpacerA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_673), WIDTH_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_673), WIDTH_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
   }
 
   HorizontalArrangement getShareEndSpacerParent() {
-      return HorizontalArrangement27;
+    return HorizontalArrangement27;
   }
 
   static Object configureShareEndSpacerB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_673), WIDTH_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_673), WIDTH_PROPERTY, SIZE_SMALL, NUMBER_TYPE);
   }
 
   static Object configureFeedbackArrangementA() throws Throwable {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), HEIGHT_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_ROW_SPAN, value86, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), WIDTH_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), HEIGHT_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_ROW_SPAN, value86, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), WIDTH_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
   }
 
   static Screen1 getFeedbackArrangementParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Object configureFeedbackArrangementB() throws Throwable {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), HEIGHT_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_ROW_SPAN, value86, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), WIDTH_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), HEIGHT_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_ROW_SPAN, value86, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), WIDTH_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
   }
 
   static Object configureFeedbackInputAgain() throws Throwable {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_COLUMN, COLUMN_VALUE, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ENABLED, Boolean.TRUE, TYPE_LOGICAL);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_WIDTH, INPUT_WIDTH, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HINT, "Insert Your Feedback Here. ", TYPE_TEXT);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ROW, ROW_VALUE, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_PADDING, ROW_VALUE, TYPE_NUMBER);
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_FONT_SIZE, FEEDBACK_FONT_SIZE, TYPE_NUMBER);
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HEIGHT, INPUT_HEIGHT, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_COLUMN, COLUMN_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ENABLED, Boolean.TRUE, TYPE_LOGICAL);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_WIDTH, INPUT_WIDTH, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HINT, "Insert Your Feedback Here. ", TYPE_TEXT);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ROW, ROW_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_PADDING, ROW_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_FONT_SIZE, FEEDBACK_FONT_SIZE, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HEIGHT, INPUT_HEIGHT, TYPE_NUMBER);
   }
 
   static Screen1 getVibrationsPlayerParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Object configureFeedbackStarterA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_STARTER_NAME), PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_STARTER_NAME), PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   static Screen1 getFeedbackStarterParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Object configureFeedbackStarterB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_STARTER_NAME), PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_STARTER_NAME), PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   static Object configureShareViaEmailStarterA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_668), PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_668), PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   static Screen1 getShareViaEmailStarterParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Object configureShareViaEmailStarterB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_668), PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_668), PROP_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   static Screen1 getDbQuizParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Object configureQuizSpeechA() throws Throwable {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TTS), country, "USA", TYPE_TEXT);
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TTS), language, "en", TYPE_TEXT);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TTS), country, "USA", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TTS), language, "en", TYPE_TEXT);
   }
 
   static Screen1 getQuizSpeechParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Object configureQuizSpeechB() throws Throwable {
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TTS), country, "USA", TYPE_TEXT);
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TTS), language, "en", TYPE_TEXT);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TTS), country, "USA", TYPE_TEXT);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TTS), language, "en", TYPE_TEXT);
   }
 
   static Screen1 getVibrateSoundParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Screen1 getDbNumberParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Screen1 getShareViaFacebookStarterParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Screen1 getAboutBuyStarterParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Screen1 getBlessingsSpeechParent() {
-      return Screen1;
+    return Screen1;
   }
 
   public Object BLESSINGS_SPEECH$AfterGettingText(Object $result) throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textProperty,
-              runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(speechComponent), result)), typeText);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textProperty,
+        runtime.sanitizeComponentData(Invoke.invoke.apply2(runtime.lookupAndVerifyComponent(speechComponent), result)), typeText);
   }
 
   public Object BLESSINGS_SPEECH$BeforeGettingText() throws Throwable {
-      return Values.empty;
+    return Values.empty;
   }
 
   static Screen1 getScreen1SoundParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Screen1 getPlayerMainParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Screen1 getNotifierMainParent() {
-      return Screen1;
+    return Screen1;
   }
 
   public Object Notifier_MAIN$AfterChoosing(Object $choice) throws Throwable {
-      return runtime.callComponentMethod(REMOVE_LIST_PICKER, open, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(REMOVE_LIST_PICKER, open, LList.Empty, LList.Empty);
   }
 
   static Object configureMedTimerClockA() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_CLOCK), TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_CLOCK), TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Screen1 getMedTimerClockParent() {
-      return Screen1;
+    return Screen1;
   }
 
   static Object configureMedTimerClockB() throws Throwable {
-      return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_CLOCK), TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_CLOCK), TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   public Object MedTimer_Clock$Timer() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PICKED, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Boolean.TRUE),
-              typesAnyAny7565315, "=") == Boolean.FALSE) {
-          return Values.empty;
-      }
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, runtime.callYailPrimitive(AddOp.$Pl,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St.get()), INCREMENT_ONE),
-              typesNumberNumber7593987, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIMER_TEXT, runtime.callYailPrimitive(strings.string$Mnappend,
-              LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St.get()), ":",
-                      runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St.get())),
-              typesTextTextText7659523, "make text"));
-      runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TIMER_PAGE_MIDDLE_ITEM), PROP_TEXT,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St.get()), TYPE_TEXT);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St.get()), int59),
-              typesAnyAny7684099, "=") != Boolean.FALSE) {
-          runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIMER_COUNT, runtime.callYailPrimitive(AddOp.$Pl,
-                  LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St.get()), INCREMENT_ONE),
-                  typesNumberNumber7700483, "+"));
-          return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, INT_ZERO);
-      }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_PICKED, runtime.$Stthe$Mnnull$Mnvalue$St.get()), Boolean.TRUE),
+        typesAnyAny7565315, "=") == Boolean.FALSE) {
       return Values.empty;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St.get()), INCREMENT_ONE),
+        typesNumberNumber7593987, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIMER_TEXT, runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St.get()), ":",
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St.get())),
+        typesTextTextText7659523, "make text"));
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TIMER_PAGE_MIDDLE_ITEM), PROP_TEXT,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_TEXT, runtime.$Stthe$Mnnull$Mnvalue$St.get()), TYPE_TEXT);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, runtime.$Stthe$Mnnull$Mnvalue$St.get()), int59),
+        typesAnyAny7684099, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIMER_COUNT, runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TIMER_COUNT, runtime.$Stthe$Mnnull$Mnvalue$St.get()), INCREMENT_ONE),
+          typesNumberNumber7700483, "+"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TIMER_TOTAL, INT_ZERO);
+    }
+    return Values.empty;
   }
 
   static Screen1 getStoreStarterParent() {
-      return Screen1;
+    return Screen1;
   }
 }

@@ -1,6 +1,5 @@
 // Stand-in for the screen runtime's ActivityStarter component, written for this project from how
-// Screen1 uses it: StartActivity starts an Intent built from Action, DataUri and, when set,
-// ActivityPackage/ActivityClass.
+// Screen1 uses it: StartActivity starts an Intent built from Action and DataUri.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.content.ActivityNotFoundException;
@@ -11,8 +10,6 @@ import com.google.devtools.simple.runtime.errors.YailRuntimeError;
 public class ActivityStarter extends AndroidNonvisibleComponent {
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
-  private String activityPackage = "";
-  private String activityClass = "";
 
   public ActivityStarter(ComponentContainer container) {
     super(container);
@@ -20,10 +17,6 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
   public void Action(String action) {
     this.action = action == null ? "" : action;
-  }
-
-  public String Action() {
-    return action;
   }
 
   public void DataUri(String dataUri) {
@@ -34,29 +27,10 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
     return dataUri;
   }
 
-  public void ActivityPackage(String activityPackage) {
-    this.activityPackage = activityPackage == null ? "" : activityPackage;
-  }
-
-  public String ActivityPackage() {
-    return activityPackage;
-  }
-
-  public void ActivityClass(String activityClass) {
-    this.activityClass = activityClass == null ? "" : activityClass;
-  }
-
-  public String ActivityClass() {
-    return activityClass;
-  }
-
   public void StartActivity() {
     Intent intent = new Intent(action.isEmpty() ? Intent.ACTION_MAIN : action);
     if (!dataUri.isEmpty()) {
       intent.setData(Uri.parse(dataUri));
-    }
-    if (!activityPackage.isEmpty() && !activityClass.isEmpty()) {
-      intent.setClassName(activityPackage, activityClass);
     }
     try {
       form.startActivity(intent);

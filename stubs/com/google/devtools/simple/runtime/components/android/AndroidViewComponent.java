@@ -34,26 +34,14 @@ public abstract class AndroidViewComponent {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void Width(int width) {
     this.width = width;
     applySize();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
     applySize();
-  }
-
-  public int Height() {
-    return height;
   }
 
   private void applySize() {
@@ -101,10 +89,6 @@ public abstract class AndroidViewComponent {
   public void BackgroundColor(long argb) {
     backgroundColor = (int) argb;
     applyBackground();
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 
   protected void applyBackground() {

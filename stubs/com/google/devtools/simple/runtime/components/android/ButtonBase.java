@@ -1,6 +1,6 @@
 // Part of the screen runtime stand-in, written for this project from how Screen1 sets component
 // properties: base of the button-like components (button, list picker, phone number picker).
-// A click runs click(); a long click raises LongClick.
+// A click runs click().
 package com.google.devtools.simple.runtime.components.android;
 
 import android.graphics.Color;
@@ -10,26 +10,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
 import com.google.devtools.simple.runtime.components.android.util.MediaUtil;
-import com.google.devtools.simple.runtime.events.EventDispatcher;
 
 public abstract class ButtonBase extends TextViewComponent {
-  /** Shape values. */
-  public static final int SHAPE_DEFAULT = 0;
-  public static final int SHAPE_ROUNDED = 1;
-  public static final int SHAPE_RECTANGLE = 2;
-  public static final int SHAPE_OVAL = 3;
-
   private final Drawable defaultBackground;
   private String image = "";
   private Drawable imageDrawable;
-  private int shape = SHAPE_DEFAULT;
-  private boolean showFeedback = true;
 
   protected ButtonBase(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()), ALIGNMENT_CENTER);
     defaultBackground = textView.getBackground();
     textView.setOnClickListener(v -> click());
-    textView.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
   }
 
   /** What a click does. */
@@ -46,31 +36,13 @@ public abstract class ButtonBase extends TextViewComponent {
     return image;
   }
 
-  public void Shape(int shape) {
-    this.shape = shape;
-    applyBackground();
-  }
-
-  public int Shape() {
-    return shape;
-  }
-
-  /** Whether an image button darkens while pressed. */
-  public void ShowFeedback(boolean showFeedback) {
-    this.showFeedback = showFeedback;
-    applyBackground();
-  }
-
-  public boolean ShowFeedback() {
-    return showFeedback;
-  }
-
+  /** An image button darkens while pressed. */
   @Override
   protected void applyBackground() {
     android.view.View view = getView();
     if (imageDrawable != null) {
       Drawable.ConstantState state = imageDrawable.getConstantState();
-      if (showFeedback && state != null) {
+      if (state != null) {
         Drawable pressed = state.newDrawable().mutate();
         pressed.setColorFilter(new PorterDuffColorFilter(Color.LTGRAY, PorterDuff.Mode.MULTIPLY));
         StateListDrawable states = new StateListDrawable();
@@ -80,16 +52,11 @@ public abstract class ButtonBase extends TextViewComponent {
       } else {
         view.setBackground(imageDrawable);
       }
-    } else if (shape == SHAPE_DEFAULT && backgroundColor == Color.TRANSPARENT) {
+    } else if (backgroundColor == Color.TRANSPARENT) {
       view.setBackground(defaultBackground);
     } else {
       GradientDrawable drawable = new GradientDrawable();
-      drawable.setColor(backgroundColor == Color.TRANSPARENT ? Color.LTGRAY : backgroundColor);
-      if (shape == SHAPE_ROUNDED) {
-        drawable.setCornerRadius(10 * form.getResources().getDisplayMetrics().density);
-      } else if (shape == SHAPE_OVAL) {
-        drawable.setShape(GradientDrawable.OVAL);
-      }
+      drawable.setColor(backgroundColor);
       view.setBackground(drawable);
     }
   }

@@ -41,10 +41,6 @@ public class Clock extends AndroidNonvisibleComponent {
     schedule();
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     schedule();
@@ -57,9 +53,5 @@ public class Clock extends AndroidNonvisibleComponent {
   /** Whether Timer fires while the screen is not in front. */
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
-  }
-
-  public boolean TimerAlwaysFires() {
-    return alwaysFires;
   }
 }

@@ -9,12 +9,10 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -32,13 +30,6 @@ import java.util.Map;
 
 public class Form extends Activity implements HandlesEventDispatching, ComponentContainer {
   private static final String LOG_TAG = "Form";
-  /** AlignHorizontal values (1 left, 2 right, 3 center) and AlignVertical values (1 top, 2 center, 3 bottom). */
-  public static final int ALIGN_LEFT = 1;
-  public static final int ALIGN_RIGHT = 2;
-  public static final int ALIGN_CENTER = 3;
-  public static final int ALIGN_TOP = 1;
-  public static final int ALIGN_MIDDLE = 2;
-  public static final int ALIGN_BOTTOM = 3;
   private static final long TOAST_GAP_MS = 1000;
 
   private static Form activeForm;
@@ -48,12 +39,6 @@ public class Form extends Activity implements HandlesEventDispatching, Component
   private String backgroundImage = "";
   private Drawable backgroundDrawable;
   private int backgroundColor;
-  private String icon = "";
-  private String screenOrientation = "unspecified";
-  private boolean scrollable = true;
-  private int alignHorizontal = ALIGN_LEFT;
-  private int alignVertical = ALIGN_TOP;
-  private Integer versionCode;
   private long lastToastTime = -1;
   private boolean paused;
   private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
@@ -194,11 +179,6 @@ public class Form extends Activity implements HandlesEventDispatching, Component
     setTitle(title);
   }
 
-  public String Title() {
-    CharSequence title = getTitle();
-    return title == null ? "" : title.toString();
-  }
-
   /** An asset image shown behind the screen; "" for none. */
   public void BackgroundImage(String image) {
     backgroundImage = image == null ? "" : image;
@@ -216,10 +196,6 @@ public class Form extends Activity implements HandlesEventDispatching, Component
     applyBackground();
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
   private void applyBackground() {
     if (backgroundDrawable != null) {
       root.setBackground(backgroundDrawable);
@@ -230,16 +206,11 @@ public class Form extends Activity implements HandlesEventDispatching, Component
 
   /** The app's icon (an asset image), also shown in the action bar when there is one. */
   public void Icon(String icon) {
-    this.icon = icon == null ? "" : icon;
     ActionBar bar = getActionBar();
-    Drawable drawable = MediaUtil.drawable(this, this.icon);
+    Drawable drawable = MediaUtil.drawable(this, icon == null ? "" : icon);
     if (bar != null && drawable != null) {
       bar.setIcon(drawable);
     }
-  }
-
-  public String Icon() {
-    return icon;
   }
 
   /** "portrait", "landscape", "sensor", "user", "behind", "nosensor" or "unspecified". */
@@ -253,19 +224,13 @@ public class Form extends Activity implements HandlesEventDispatching, Component
       case "user": value = ActivityInfo.SCREEN_ORIENTATION_USER; break;
       case "behind": value = ActivityInfo.SCREEN_ORIENTATION_BEHIND; break;
       case "nosensor": value = ActivityInfo.SCREEN_ORIENTATION_NOSENSOR; break;
-      default: name = "unspecified"; value = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+      default: value = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     }
-    screenOrientation = name;
     setRequestedOrientation(value);
-  }
-
-  public String ScreenOrientation() {
-    return screenOrientation;
   }
 
   /** Whether the screen scrolls when its components are taller than it. */
   public void Scrollable(boolean scrollable) {
-    this.scrollable = scrollable;
     if (root.getParent() != null) {
       ((ViewGroup) root.getParent()).removeView(root);
     }
@@ -277,51 +242,5 @@ public class Form extends Activity implements HandlesEventDispatching, Component
       setContentView(root, new ViewGroup.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
-  }
-
-  public boolean Scrollable() {
-    return scrollable;
-  }
-
-  public void AlignHorizontal(int align) {
-    alignHorizontal = align;
-    root.setGravity(gravity(alignHorizontal, alignVertical));
-  }
-
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
-  public void AlignVertical(int align) {
-    alignVertical = align;
-    root.setGravity(gravity(alignHorizontal, alignVertical));
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
-  }
-
-  /** The app's version number: as set here, else the installed package's. */
-  public void VersionCode(int versionCode) {
-    this.versionCode = versionCode;
-  }
-
-  public int VersionCode() {
-    if (versionCode != null) {
-      return versionCode;
-    }
-    try {
-      return (int) getPackageManager().getPackageInfo(getPackageName(), 0).getLongVersionCode();
-    } catch (PackageManager.NameNotFoundException e) {
-      return 0;
-    }
-  }
-
-  static int gravity(int horizontal, int vertical) {
-    int h = horizontal == ALIGN_RIGHT ? Gravity.RIGHT
-        : horizontal == ALIGN_CENTER ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    int v = vertical == ALIGN_MIDDLE ? Gravity.CENTER_VERTICAL
-        : vertical == ALIGN_BOTTOM ? Gravity.BOTTOM : Gravity.TOP;
-    return h | v;
   }
 }

@@ -7,7 +7,6 @@ import com.google.devtools.simple.runtime.components.android.util.MediaUtil;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.$form()));
@@ -16,11 +15,6 @@ public class Image extends AndroidViewComponent {
 
   /** An asset file name; "" for none. */
   public void Picture(String picture) {
-    this.picture = picture == null ? "" : picture;
-    imageView.setImageDrawable(MediaUtil.drawable(form, this.picture));
-  }
-
-  public String Picture() {
-    return picture;
+    imageView.setImageDrawable(MediaUtil.drawable(form, picture == null ? "" : picture));
   }
 }

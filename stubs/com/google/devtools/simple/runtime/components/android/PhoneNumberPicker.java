@@ -1,7 +1,6 @@
 // Stand-in for the screen runtime's PhoneNumberPicker component, written for this project from
-// how Screen1 uses it: a button; a click (or Open) raises BeforePicking and asks Android's
-// contacts for a phone number; the picked contact's name and number become ContactName and
-// PhoneNumber and AfterPicking is raised.
+// how Screen1 uses it: a button; a click asks Android's contacts for a phone number; the picked
+// contact's name and number become ContactName and PhoneNumber and AfterPicking is raised.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
@@ -25,17 +24,11 @@ public class PhoneNumberPicker extends ButtonBase implements ActivityResultListe
 
   @Override
   protected void click() {
-    EventDispatcher.dispatchEvent(this, "BeforePicking");
     try {
       form.startActivityForResult(new Intent(Intent.ACTION_PICK, Phone.CONTENT_URI), requestCode);
     } catch (ActivityNotFoundException e) {
       throw new YailRuntimeError("There is no contact list on this device.", "PhoneNumberPicker");
     }
-  }
-
-  /** Opens the contact list as a click does. */
-  public void Open() {
-    click();
   }
 
   public String ContactName() {

@@ -1,10 +1,9 @@
 // Stand-in for the screen runtime's Player component, written for this project from how Screen1
-// uses it: plays its Source (an asset sound file) with a MediaPlayer, and vibrates.
+// uses it: plays its Source (an asset sound file) with a MediaPlayer.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
-import android.os.Vibrator;
 import android.util.Log;
 import com.google.devtools.simple.runtime.components.android.util.MediaUtil;
 import java.io.IOException;
@@ -63,12 +62,6 @@ public class Player extends AndroidNonvisibleComponent {
     }
   }
 
-  public void Pause() {
-    if (player != null && player.isPlaying()) {
-      player.pause();
-    }
-  }
-
   /** Stops playing; a later Start plays the source from its beginning. */
   public void Stop() {
     if (player == null) {
@@ -80,13 +73,6 @@ public class Player extends AndroidNonvisibleComponent {
     } catch (IOException | RuntimeException e) {
       Log.e(LOG_TAG, "Cannot prepare " + source + " again", e);
       release();
-    }
-  }
-
-  /** Vibrates for ms milliseconds. */
-  public void Vibrate(long ms) {
-    if (ms > 0) {
-      form.getSystemService(Vibrator.class).vibrate(ms);
     }
   }
 

@@ -55,16 +55,8 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     fitGrid();
   }
 
-  public int Columns() {
-    return columns;
-  }
-
   public void Rows(int rows) {
     this.rows = rows;
     fitGrid();
-  }
-
-  public int Rows() {
-    return rows;
   }
 }

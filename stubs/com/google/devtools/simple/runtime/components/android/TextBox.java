@@ -8,7 +8,6 @@ import android.widget.EditText;
 public class TextBox extends TextViewComponent {
   private final EditText editText;
   private boolean numbersOnly;
-  private boolean multiLine;
 
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$form()), ALIGNMENT_LEFT);
@@ -20,34 +19,16 @@ public class TextBox extends TextViewComponent {
     editText.setHint(hint);
   }
 
-  public String Hint() {
-    CharSequence hint = editText.getHint();
-    return hint == null ? "" : hint.toString();
-  }
-
   /** Whether only a number can be typed. */
   public void NumbersOnly(boolean numbersOnly) {
     this.numbersOnly = numbersOnly;
     applyInputType();
   }
 
-  public boolean NumbersOnly() {
-    return numbersOnly;
-  }
-
-  public void MultiLine(boolean multiLine) {
-    this.multiLine = multiLine;
-    applyInputType();
-  }
-
-  public boolean MultiLine() {
-    return multiLine;
-  }
-
   private void applyInputType() {
     editText.setInputType(numbersOnly
         ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
             | InputType.TYPE_NUMBER_FLAG_SIGNED
-        : InputType.TYPE_CLASS_TEXT | (multiLine ? InputType.TYPE_TEXT_FLAG_MULTI_LINE : 0));
+        : InputType.TYPE_CLASS_TEXT);
   }
 }

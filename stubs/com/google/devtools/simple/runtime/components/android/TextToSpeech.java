@@ -34,18 +34,10 @@ public class TextToSpeech extends AndroidNonvisibleComponent {
     applyLocale();
   }
 
-  public String Language() {
-    return language;
-  }
-
   /** A country code such as "US"; "" for none. */
   public void Country(String country) {
     this.country = country == null ? "" : country;
     applyLocale();
-  }
-
-  public String Country() {
-    return country;
   }
 
   private void applyLocale() {

@@ -20,13 +20,10 @@ public abstract class TextViewComponent extends AndroidViewComponent {
   private boolean bold;
   private boolean italic;
   private int typeface = TYPEFACE_DEFAULT;
-  private int alignment;
-  private float fontSize;
 
   protected TextViewComponent(ComponentContainer container, TextView view, int alignment) {
     super(container, view);
     this.textView = view;
-    this.fontSize = view.getTextSize() / view.getResources().getDisplayMetrics().density;
     TextAlignment(alignment);
   }
 
@@ -43,18 +40,9 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     textView.setTextColor((int) argb);
   }
 
-  public int TextColor() {
-    return textView.getCurrentTextColor();
-  }
-
   /** In scaled points (sp). */
   public void FontSize(float size) {
-    fontSize = size;
     textView.setTextSize(size);
-  }
-
-  public float FontSize() {
-    return fontSize;
   }
 
   public void FontBold(boolean bold) {
@@ -62,27 +50,15 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     applyTypeface();
   }
 
-  public boolean FontBold() {
-    return bold;
-  }
-
   public void FontItalic(boolean italic) {
     this.italic = italic;
     applyTypeface();
-  }
-
-  public boolean FontItalic() {
-    return italic;
   }
 
   /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
     applyTypeface();
-  }
-
-  public int FontTypeface() {
-    return typeface;
   }
 
   private void applyTypeface() {
@@ -95,21 +71,8 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
-    this.alignment = alignment;
     int horizontal = alignment == ALIGNMENT_CENTER ? Gravity.CENTER_HORIZONTAL
         : alignment == ALIGNMENT_RIGHT ? Gravity.RIGHT : Gravity.LEFT;
     textView.setGravity(horizontal | Gravity.CENTER_VERTICAL);
-  }
-
-  public int TextAlignment() {
-    return alignment;
-  }
-
-  public void Enabled(boolean enabled) {
-    textView.setEnabled(enabled);
-  }
-
-  public boolean Enabled() {
-    return textView.isEnabled();
   }
 }

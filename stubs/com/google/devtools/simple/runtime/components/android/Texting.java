@@ -17,16 +17,8 @@ public class Texting extends AndroidNonvisibleComponent {
     this.message = message == null ? "" : message;
   }
 
-  public String Message() {
-    return message;
-  }
-
   public void PhoneNumber(String phoneNumber) {
     this.phoneNumber = phoneNumber == null ? "" : phoneNumber;
-  }
-
-  public String PhoneNumber() {
-    return phoneNumber;
   }
 
   public void SendMessage() {
