@@ -3,13 +3,22 @@ package valvadex.ai_officialashleyjames.ALURA_FREE;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import com.google.devtools.simple.runtime.components.android.AndroidViewComponent;
+import com.google.devtools.simple.runtime.components.android.ListPicker;
+import com.google.devtools.simple.runtime.components.android.TinyDB;
+import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -63,5 +72,30 @@ final class AppHarness {
   static String dialogMessage() {
     AlertDialog dialog = latestDialog();
     return dialog == null ? null : String.valueOf(shadowOf(dialog).getMessage());
+  }
+
+  /** The value of the running form's global variable of that name. */
+  static Object global(Screen1 screen, String name) {
+    return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name), null);
+  }
+
+  /** Types text into a text box, as the user does. */
+  static void type(Screen1 screen, String box, String text) throws Exception {
+    ((TextView) view(screen, box)).setText(text);
+  }
+
+  /** Stores the contacts as an earlier run of the app left them, then starts the app again. */
+  static Screen1 startWithContacts(List<?> names, List<?> numbers) throws Exception {
+    TinyDB db = (TinyDB) component(start(), "TinyDB1");
+    db.StoreValue("TextNAMES", new ArrayList<>(names));
+    db.StoreValue("TextNUMBERS", new ArrayList<>(numbers));
+    return start();
+  }
+
+  /** Hands the item the user picked back to the list picker that asked. */
+  static void pick(Screen1 screen, IntentForResult request, String item) {
+    shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK,
+        new Intent().putExtra(ListPicker.SELECTION_EXTRA, item));
+    idle(100);
   }
 }

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.click;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.component;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.global;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.idle;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.pick;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.start;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.startWithContacts;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.type;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.view;
 
 import android.app.Activity;
@@ -21,8 +25,6 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.TextView;
 import com.google.devtools.simple.runtime.components.android.ListPicker;
 import com.google.devtools.simple.runtime.components.android.TinyDB;
-import gnu.mapping.SimpleSymbol;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,31 +113,12 @@ public class ContactsTest {
     assertEquals(List.of("5550001", "5550003"), global(restarted, "NUMBERS_LIST"));
   }
 
-  /** Stores the contacts as an earlier run of the app left them, then starts the app again. */
-  private static Screen1 startWithContacts(List<?> names, List<?> numbers) throws Exception {
-    TinyDB db = (TinyDB) component(start(), "TinyDB1");
-    db.StoreValue("TextNAMES", new ArrayList<>(names));
-    db.StoreValue("TextNUMBERS", new ArrayList<>(numbers));
-    return start();
-  }
 
-  private static void pick(Screen1 screen, IntentForResult request, String item) {
-    shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK,
-        new Intent().putExtra(ListPicker.SELECTION_EXTRA, item));
-    idle(100);
-  }
-
-  private static void type(Screen1 screen, String box, String text) throws Exception {
-    ((TextView) view(screen, box)).setText(text);
-  }
 
   private static String text(Screen1 screen, String box) throws Exception {
     return ((TextView) view(screen, box)).getText().toString();
   }
 
-  private static Object global(Screen1 screen, String name) {
-    return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-  }
 
   /** The phone's contacts: one phone entry, id 7, "Bo" with number 5550002. */
   private static class Contacts extends ContentProvider {

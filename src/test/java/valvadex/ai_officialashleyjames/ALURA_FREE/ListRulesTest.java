@@ -4,19 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.click;
-import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.component;
-import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.idle;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.global;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.pick;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.start;
-import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.view;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.startWithContacts;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.type;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.telephony.SmsManager;
-import android.widget.TextView;
 import com.google.devtools.simple.runtime.components.android.ListPicker;
-import com.google.devtools.simple.runtime.components.android.TinyDB;
-import gnu.mapping.SimpleSymbol;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,25 +68,6 @@ public class ListRulesTest {
         shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
   }
 
-  /** Stores the contacts as an earlier run of the app left them, then starts the app again. */
-  private static Screen1 startWithContacts(List<?> names, List<?> numbers) throws Exception {
-    TinyDB db = (TinyDB) component(start(), "TinyDB1");
-    db.StoreValue("TextNAMES", new ArrayList<>(names));
-    db.StoreValue("TextNUMBERS", new ArrayList<>(numbers));
-    return start();
-  }
 
-  private static void pick(Screen1 screen, IntentForResult request, String item) {
-    shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK,
-        new Intent().putExtra(ListPicker.SELECTION_EXTRA, item));
-    idle(100);
-  }
 
-  private static void type(Screen1 screen, String box, String text) throws Exception {
-    ((TextView) view(screen, box)).setText(text);
-  }
-
-  private static Object global(Screen1 screen, String name) {
-    return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-  }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.click;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.component;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.global;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.idle;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.start;
 
@@ -13,7 +14,6 @@ import android.content.Intent;
 import com.google.devtools.simple.runtime.components.android.Clock;
 import com.google.devtools.simple.runtime.components.android.Label;
 import com.google.devtools.simple.runtime.components.android.ListPicker;
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,7 +95,4 @@ public class MeditationTimerTest {
         new Intent().putExtra(ListPicker.SELECTION_EXTRA, item));
   }
 
-  private static Object global(Screen1 screen, String name) {
-    return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name), null);
-  }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.component;
+import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.global;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.shown;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.start;
 
@@ -14,7 +15,6 @@ import com.google.devtools.simple.runtime.components.android.Button;
 import com.google.devtools.simple.runtime.components.android.ListPicker;
 import com.google.devtools.simple.runtime.components.android.Player;
 import com.google.devtools.simple.runtime.components.android.TinyDB;
-import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,9 +85,6 @@ public class StartupTest {
     assertEquals("", ((Player) component(screen, "Player_MAIN")).Source());
   }
 
-  private static Object global(Screen1 screen, String name) {
-    return screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf(name));
-  }
 
   /** The first background found from view downwards along first children. */
   private static Object firstDrawnBackground(View view) {
