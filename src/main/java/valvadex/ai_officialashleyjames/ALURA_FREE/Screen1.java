@@ -6037,7 +6037,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemVar3, nullValue)), SPEAK_CALL_NO);
         // The index moves forward by INCREMENT_ONE whatever the answer was, so the next lookup
         // uses the following entry.
-        return runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St.get()), INCREMENT_ONE), ADD_CALL_YES, "+"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, INCREMENT_ONE);
     }
 
     /**
@@ -6819,11 +6819,11 @@ public class Screen1 extends Form implements Runnable {
  * Picks a random number and shows the global text that belongs to it in the display component.
  */
 public Object Affirmotion_Clock$Timer() throws Throwable {
-  runtime.addGlobalVarToCurrentFormEnvironment(RANDOM_PICK, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(RANDOM_MIN, CHOICE_28), NUMBER_NUMBER_SPEC_735, "random integer"));
+  runtime.addGlobalVarToCurrentFormEnvironment(RANDOM_PICK, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(RANDOM_MIN, RANDOM_MAX), NUMBER_NUMBER_SPEC_735, "random integer"));
   // The draw is stored as a form-level global, not a local, so it stays readable after this
   // handler returns. Every check below reads that global back instead of using the returned value.
   // A branch can fire only when its constant lies in the range the draw can return, which
-  // RANDOM_MIN and CHOICE_28 bound.
+  // RANDOM_MIN and RANDOM_MAX bound.
   if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(RANDOM_PICK, runtime.$Stthe$Mnnull$Mnvalue$St.get()), RANDOM_MIN), ANY_ANY_SPEC_736, "=") != Boolean.FALSE) {
     // The display component is looked up and verified again in each branch, not once per tick. An
     // unset affirmation global falls back to the null value. Whatever is found is coerced to the

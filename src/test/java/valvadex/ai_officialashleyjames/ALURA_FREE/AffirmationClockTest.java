@@ -9,16 +9,20 @@ import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.start;
 import com.google.devtools.simple.runtime.components.android.Label;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: every 13 s Affirmotion_Clock shows one of the 28 affirmations in Affirmotion_Display. */
+/**
+ * Job 10: every 13 s Affirmotion_Clock shows an affirmation in Affirmotion_Display, drawn from 1 to
+ * RANDOM_MAX (11): the free version's texts; 12 to 28 are the paid version's and never show.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AffirmationClockTest {
-  /** The texts of the globals AFFIRMATION_1 .. AFFIRMATION_28. */
-  private static final Set<String> AFFIRMATIONS = new HashSet<>(Arrays.asList(
+  /** The texts of the globals AFFIRMATION_1 .. AFFIRMATION_11. */
+  private static final List<String> FREE_AFFIRMATIONS = Arrays.asList(
       "I Deserve To Be Happy",
       "I Am Becoming Happier Everyday",
       "I Have Faith & Belief In Myself ",
@@ -29,28 +33,10 @@ public class AffirmationClockTest {
       "Obstacles Do Not Stand In My Way",
       "I Am A Hero",
       "People Admire My Everywhere",
-      "More Available In Full Version",
-      "I Am Worthy Of Love & Friendship",
-      "I Accept And Love Myself",
-      "I Am A Kind , Caring & Decent Person",
-      "All False Images Of Me Have Dissolved",
-      "I Am An Interesting Individual",
-      "Today I Am Stronger Than Yesterday",
-      "I Am Filled With Energy , Vitality & Self-Esteem",
-      "The World Is Full Of Abundance",
-      "I Accept & Love My Body As It Is",
-      "I Am Automatically Becoming Healthier And Healthier",
-      "My Only Attitude Is Gratitude",
-      "Every Day Is A New Positive Adventure",
-      "I Am Achieving My Every Goal",
-      "I Am An Excellent Giver & Reciever",
-      "I Am A Money Magnet",
-      "Abundance Is Coming In To My Life Right Now",
-      "I Am Manifesting My Hearts Desires"));
+      "More Available In Full Version");
 
   @Test
-  public void everyThirteenSecondsAnAffirmationIsShown() throws Exception {
-    assertEquals(28, AFFIRMATIONS.size());
+  public void everyThirteenSecondsAFreeAffirmationIsShown() throws Exception {
     Screen1 screen = start();
     Label display = (Label) component(screen, "Affirmotion_Display");
     String before = display.Text();
@@ -58,9 +44,14 @@ public class AffirmationClockTest {
     idle(12_000); // about 12.5 s after the clock was made: no tick yet
     assertEquals(before, display.Text());
 
-    for (int tick = 0; tick < 30; tick++) {
+    Set<String> shown = new HashSet<>();
+    for (int tick = 0; tick < 200; tick++) {
       idle(13_000);
-      assertTrue("not an affirmation: " + display.Text(), AFFIRMATIONS.contains(display.Text()));
+      assertTrue("not a free affirmation: " + display.Text(),
+          FREE_AFFIRMATIONS.contains(display.Text()));
+      shown.add(display.Text());
     }
+    // 200 draws from 1 to 11 miss the 11th text with a chance of about 5 in a billion.
+    assertTrue(shown.contains("More Available In Full Version"));
   }
 }

@@ -58,7 +58,7 @@ public class QuizTest {
   }
 
   @Test
-  public void noShowsAndSpeaksTheAnswerAndMovesToTheNextQuestion() throws Exception {
+  public void noShowsAndSpeaksTheAnswerAndGoesBackToTheFirstQuestion() throws Exception {
     Screen1 screen = start();
     click(screen, "QUIZ_BUTTON_START");
     click(screen, "QUIZ_ANSWER_NO");
@@ -66,7 +66,15 @@ public class QuizTest {
     assertEquals(FIRST_ANSWER, spoken());
     assertEquals("companion_sad.png", companionImage(screen));
     click(screen, "QUIZ_BUTTON_START");
+    assertEquals(QUESTIONS.get(0), spoken());
+
+    // From the second question too.
+    click(screen, "QUIZ_ANSWER_YES");
+    click(screen, "QUIZ_BUTTON_START");
     assertEquals(QUESTIONS.get(1), spoken());
+    click(screen, "QUIZ_ANSWER_NO");
+    click(screen, "QUIZ_BUTTON_START");
+    assertEquals(QUESTIONS.get(0), spoken());
   }
 
   @Test
