@@ -9443,7 +9443,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureSendFeedbackButtonA() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_BACKGROUND_COLOR, INT_CONST_614, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_BACKGROUND_COLOR, INT_CONST_614, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_IMAGE, "send_feedback.png", TYPE_TEXT);
   }
 
   HorizontalArrangement getSendFeedbackButtonParent() {
@@ -9451,7 +9452,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureSendFeedbackButtonB() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_BACKGROUND_COLOR, INT_CONST_614, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_BACKGROUND_COLOR, INT_CONST_614, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_613), PROP_IMAGE, "send_feedback.png", TYPE_TEXT);
   }
 
   public Object BTN_SEND_FEEDBACK$Click() throws Throwable {
@@ -9469,7 +9471,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureAboutHomeButtonA() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_BACKGROUND_COLOR, INT_CONST_627, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_BACKGROUND_COLOR, INT_CONST_627, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_IMAGE, "home.png", TYPE_TEXT);
   }
 
   HorizontalArrangement getAboutHomeButtonParent() {
@@ -9477,7 +9480,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureAboutHomeButtonB() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_BACKGROUND_COLOR, INT_CONST_627, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_BACKGROUND_COLOR, INT_CONST_627, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_626), PROP_IMAGE, "home.png", TYPE_TEXT);
   }
 
   public Object Home$Click() throws Throwable {
@@ -9503,7 +9507,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareTwitterButtonA() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_BACKGROUND_COLOR, INT_CONST_639, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_BACKGROUND_COLOR, INT_CONST_639, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_IMAGE, "share_twitter.png", TYPE_TEXT);
   }
 
   HorizontalArrangement getShareTwitterButtonParent() {
@@ -9511,7 +9516,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareTwitterButtonB() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_BACKGROUND_COLOR, INT_CONST_639, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_BACKGROUND_COLOR, INT_CONST_639, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_638), PROP_IMAGE, "share_twitter.png", TYPE_TEXT);
   }
 
   public Object BTN_SHARE_TWITTER$Click() throws Throwable {
@@ -9522,7 +9528,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareFacebookButtonA() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_BACKGROUND_COLOR, INT_CONST_646, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_BACKGROUND_COLOR, INT_CONST_646, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_IMAGE, "share_facebook.png", TYPE_TEXT);
   }
 
   HorizontalArrangement getShareFacebookButtonParent() {
@@ -9530,7 +9537,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareFacebookButtonB() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_BACKGROUND_COLOR, INT_CONST_646, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_BACKGROUND_COLOR, INT_CONST_646, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_645), PROP_IMAGE, "share_facebook.png", TYPE_TEXT);
   }
 
   public Object BTN_SHARE_FACEBOOK$Click() throws Throwable {
@@ -9541,7 +9549,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareMyspaceButtonA() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_BACKGROUND_COLOR, INT_CONST_653, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_BACKGROUND_COLOR, INT_CONST_653, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_IMAGE, "share_myspace.png", TYPE_TEXT);
   }
 
   HorizontalArrangement getShareMyspaceButtonParent() {
@@ -9549,7 +9558,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareMyspaceButtonB() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_BACKGROUND_COLOR, INT_CONST_653, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_BACKGROUND_COLOR, INT_CONST_653, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_652), PROP_IMAGE, "share_myspace.png", TYPE_TEXT);
   }
 
   public Object BTN_SHARE_MYSPACE$Click() throws Throwable {
@@ -9560,7 +9570,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareLinkedinButtonA() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_BACKGROUND_COLOR, INT_CONST_659, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_BACKGROUND_COLOR, INT_CONST_659, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_IMAGE, "share_linkedin.png", TYPE_TEXT);
   }
 
   HorizontalArrangement getShareLinkedinButtonParent() {
@@ -9568,7 +9579,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareLinkedinButtonB() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_BACKGROUND_COLOR, INT_CONST_659, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_BACKGROUND_COLOR, INT_CONST_659, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_658), PROP_IMAGE, "share_linkedin.png", TYPE_TEXT);
   }
 
   public Object BTN_SHARE_LINKEDIN$Click() throws Throwable {
@@ -9579,7 +9591,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareEmailButtonA() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_BACKGROUND_COLOR, INT_CONST_665, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_BACKGROUND_COLOR, INT_CONST_665, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_IMAGE, "share_email.png", TYPE_TEXT);
   }
 
   HorizontalArrangement getShareEmailButtonParent() {
@@ -9587,7 +9600,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object configureShareEmailButtonB() throws Throwable {
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_BACKGROUND_COLOR, INT_CONST_665, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_BACKGROUND_COLOR, INT_CONST_665, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(SYMBOL_CONST_664), PROP_IMAGE, "share_email.png", TYPE_TEXT);
   }
 
   public Object BTN_SHARE_EMAIL$Click() throws Throwable {
@@ -9638,12 +9652,12 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_COLUMN, COLUMN_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ENABLED, Boolean.TRUE, TYPE_LOGICAL);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_WIDTH, INPUT_WIDTH, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HEIGHT, INPUT_WIDTH, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HINT, "Insert Your Feedback Here. ", TYPE_TEXT);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ROW, ROW_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_PADDING, ROW_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_FONT_SIZE, FEEDBACK_FONT_SIZE, TYPE_NUMBER);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HEIGHT, INPUT_HEIGHT, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_WIDTH, INPUT_HEIGHT, TYPE_NUMBER);
   }
 
   static Screen1 getVibrationsPlayerParent() {

@@ -11,6 +11,7 @@ import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.start;
 import static valvadex.ai_officialashleyjames.ALURA_FREE.AppHarness.view;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import com.google.devtools.simple.runtime.components.android.TextBox;
 import org.junit.Test;
@@ -28,6 +29,8 @@ public class FeedbackTest {
     click(screen, "BTN_SEND_FEEDBACK");
     assertTrue(shown(screen, "Feedback_Arrangement"));
     assertFalse(shown(screen, "PAGE8_AboutAura"));
+    View box = view(screen, "Feedback_Input");
+    assertTrue("the feedback box is wider than tall", box.getWidth() > box.getHeight());
   }
 
   @Test

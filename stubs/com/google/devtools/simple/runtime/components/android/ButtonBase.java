@@ -29,6 +29,13 @@ public abstract class ButtonBase extends TextViewComponent {
   public void Image(String image) {
     this.image = image == null ? "" : image;
     imageDrawable = MediaUtil.drawable(form, this.image);
+    if (imageDrawable != null) {
+      // An image button is as large as its image, not the theme's smallest button.
+      textView.setMinWidth(0);
+      textView.setMinimumWidth(0);
+      textView.setMinHeight(0);
+      textView.setMinimumHeight(0);
+    }
     applyBackground();
   }
 
