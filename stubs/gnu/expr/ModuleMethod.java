@@ -7,13 +7,10 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongArguments;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public final int selector;
-  private Map<Object, Object> properties;
   protected final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -83,11 +80,7 @@ public class ModuleMethod extends Procedure {
     }
   }
 
-  /** Tags this method with a property, such as its source location. */
-  public synchronized void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
+  /** Tags this method with a property, such as its source location; nothing reads it back. */
+  public void setProperty(Object key, Object value) {
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.lists.FString, written for this project from how Screen1 calls it.
-// A mutable character sequence; two FStrings are equal when they hold the same characters.
+// A mutable character sequence.
 package gnu.lists;
 
 public class FString implements CharSequence {
@@ -36,15 +36,5 @@ public class FString implements CharSequence {
   @Override
   public String toString() {
     return chars.toString();
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && ((FString) other).toString().equals(toString());
-  }
-
-  @Override
-  public int hashCode() {
-    return toString().hashCode();
   }
 }

@@ -2,8 +2,6 @@
 // A Scheme list: either the one empty list (Empty) or a chain of Pairs ending in Empty.
 package gnu.lists;
 
-import gnu.mapping.Symbol;
-
 public class LList {
   /** The empty list; there is only this one, so compare with ==. */
   public static final LList Empty = new LList();
@@ -62,36 +60,5 @@ public class LList {
       result = pair;
     }
     return result;
-  }
-
-  /** Written like Scheme's display: (a b c), () for the empty list. */
-  @Override
-  public String toString() {
-    StringBuilder sb = new StringBuilder("(");
-    Object rest = this;
-    boolean first = true;
-    while (rest instanceof Pair) {
-      Pair pair = (Pair) rest;
-      if (!first) {
-        sb.append(' ');
-      }
-      sb.append(item(pair.getCar()));
-      first = false;
-      rest = pair.getCdr();
-    }
-    if (rest != Empty) {
-      sb.append(" . ").append(item(rest));
-    }
-    return sb.append(')').toString();
-  }
-
-  private static String item(Object x) {
-    if (x instanceof Boolean) {
-      return ((Boolean) x) ? "#t" : "#f";
-    }
-    if (x instanceof Symbol) {
-      return ((Symbol) x).getName();
-    }
-    return String.valueOf(x);
   }
 }

@@ -18,23 +18,23 @@ public class Environment {
     return new Environment(name);
   }
 
-  public synchronized void put(Symbol key, Object value) {
+  public void put(Symbol key, Object value) {
     bindings.put(key, value);
   }
 
   /** The bound value; an unbound name throws UnboundLocationException. */
-  public synchronized Object get(Symbol key) {
+  public Object get(Symbol key) {
     if (!bindings.containsKey(key)) {
       throw new UnboundLocationException(key);
     }
     return bindings.get(key);
   }
 
-  public synchronized Object get(Symbol key, Object defaultValue) {
+  public Object get(Symbol key, Object defaultValue) {
     return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
   }
 
-  public synchronized boolean isBound(Symbol key) {
+  public boolean isBound(Symbol key) {
     return bindings.containsKey(key);
   }
 

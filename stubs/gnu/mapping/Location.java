@@ -32,9 +32,4 @@ public class Location {
   public void set(Object newValue) {
     value = newValue;
   }
-
-  @Override
-  public String toString() {
-    return "#<location " + name + ">";
-  }
 }

@@ -11,7 +11,7 @@ public class Promise {
     this.thunk = thunk;
   }
 
-  public synchronized Object force() throws Throwable {
+  public Object force() throws Throwable {
     if (!forced) {
       Object v = thunk.apply0();
       if (!forced) {

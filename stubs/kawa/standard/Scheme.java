@@ -1,7 +1,6 @@
 // Stand-in for Kawa's kawa.standard.Scheme, written for this project from how Screen1 calls it.
 // The language object (getInstance) and the procedures Screen1 takes from it:
-//   apply.apply2(proc, list): proc applied to the items of list (applyN(proc, a.., list) puts the
-//     single arguments a.. before the list's items);
+//   apply.apply2(proc, list): proc applied to the items of list;
 //   applyToArgs.apply1(proc): proc applied to no arguments; applyToArgs.applyN(proc, args...);
 //   numGrt (>), numGEq (>=), numLss (<): numeric comparisons giving Boolean.TRUE or Boolean.FALSE.
 package kawa.standard;
@@ -46,23 +45,16 @@ public class Scheme extends Language {
     }
 
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-      if (args.length < 2) {
-        throw new WrongArguments(this, args.length);
-      }
-      Procedure proc = procedure(args[0], "apply");
+    public Object apply2(Object function, Object list) throws Throwable {
+      Procedure proc = procedure(function, "apply");
       List<Object> actual = new ArrayList<>();
-      for (int i = 1; i < args.length - 1; i++) {
-        actual.add(args[i]);
-      }
-      Object last = args[args.length - 1];
-      Object rest = last;
+      Object rest = list;
       while (rest != LList.Empty) {
         Pair pair;
         try {
           pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "apply", args.length, last);
+          throw new WrongType(e, "apply", 2, list);
         }
         actual.add(pair.getCar());
         rest = pair.getCdr();

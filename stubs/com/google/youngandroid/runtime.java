@@ -14,7 +14,6 @@ import com.google.devtools.simple.runtime.components.android.Form;
 import com.google.devtools.simple.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
@@ -22,12 +21,10 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -92,7 +89,7 @@ public class runtime extends ModuleBody {
   /** (yail-not-equal? a b). */
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu =
       new ModuleMethod($instance, NOT_EQUAL, "yail-not-equal?", TWO);
-  /** (random-integer low high): both bounds included, in either order. */
+  /** (random-integer low high): both bounds included; Screen1 gives low <= high. */
   public static final ModuleMethod random$Mninteger =
       new ModuleMethod($instance, RANDOM_INTEGER, "random-integer", TWO);
 
@@ -218,36 +215,11 @@ public class runtime extends ModuleBody {
     return (int) index;
   }
 
+  /** A random whole number from low to high, both included (Screen1 gives whole numbers). */
   private static Object randomInteger(Object low, Object high) {
-    Object a = toNumber(low);
-    Object b = toNumber(high);
-    if (a == FAIL || b == FAIL) {
-      throw new YailRuntimeError("random integer: the bounds " + describe(low) + " and "
-          + describe(high) + " must be numbers.", "Bad arguments to random integer");
-    }
-    double x = ((Number) a).doubleValue();
-    double y = ((Number) b).doubleValue();
-    long lo;
-    long hi;
-    if (a instanceof IntNum && b instanceof IntNum) {
-      lo = Math.min(((IntNum) a).longValue(), ((IntNum) b).longValue());
-      hi = Math.max(((IntNum) a).longValue(), ((IntNum) b).longValue());
-    } else {
-      lo = (long) Math.ceil(Math.min(x, y));
-      hi = (long) Math.floor(Math.max(x, y));
-    }
-    if (lo > hi) {
-      throw new YailRuntimeError("random integer: there is no whole number between " + describe(low)
-          + " and " + describe(high) + ".", "Bad arguments to random integer");
-    }
-    long span = hi - lo + 1;
-    long pick;
-    synchronized (RANDOM) {
-      pick = span > 0 && span <= Integer.MAX_VALUE
-          ? RANDOM.nextInt((int) span)
-          : Math.floorMod(RANDOM.nextLong(), span > 0 ? span : Long.MAX_VALUE);
-    }
-    return IntNum.make(lo + pick);
+    long lo = ((IntNum) low).longValue();
+    long hi = ((IntNum) high).longValue();
+    return IntNum.make(lo + RANDOM.nextInt((int) (hi - lo + 1)));
   }
 
   // ---------------------------------------------------------------- equality
@@ -327,10 +299,6 @@ public class runtime extends ModuleBody {
     if (value instanceof Float) {
       return Double.valueOf(((Float) value).doubleValue());
     }
-    if (value instanceof BigInteger) {
-      BigInteger big = (BigInteger) value;
-      return big.bitLength() < 64 ? IntNum.make(big.longValue()) : Double.valueOf(big.doubleValue());
-    }
     if (value instanceof Number) {
       double d = ((Number) value).doubleValue();
       return isWhole(d) && Math.abs(d) < 9.0e18 ? IntNum.make((long) d) : Double.valueOf(d);
@@ -394,16 +362,13 @@ public class runtime extends ModuleBody {
     return FAIL;
   }
 
-  /** An ArrayList as is (same object, so changes stay visible); other lists and arrays copied. */
+  /** An ArrayList as is (same object, so changes stay visible); other lists copied. */
   private static Object toList(Object value) {
     if (value instanceof ArrayList) {
       return value;
     }
     if (value instanceof Collection) {
       return new ArrayList<Object>((Collection<?>) value);
-    }
-    if (value != null && value.getClass().isArray()) {
-      return sanitizeComponentData(value);
     }
     return FAIL;
   }
@@ -437,14 +402,6 @@ public class runtime extends ModuleBody {
       ArrayList<Object> list = new ArrayList<Object>(((Collection<?>) value).size());
       for (Object item : (Collection<?>) value) {
         list.add(sanitizeComponentData(item));
-      }
-      return list;
-    }
-    if (value.getClass().isArray()) {
-      int n = Array.getLength(value);
-      ArrayList<Object> list = new ArrayList<Object>(n);
-      for (int i = 0; i < n; i++) {
-        list.add(sanitizeComponentData(Array.get(value, i)));
       }
       return list;
     }
@@ -553,16 +510,15 @@ public class runtime extends ModuleBody {
    */
   public static Object $PcSetAndCoerceProperty$Ex(Object component, Object propertySymbol,
       Object value, Object typeSymbol) {
-    Object target = component instanceof Symbol ? lookupAndVerifyComponent(component) : component;
     String property = typeName(propertySymbol);
     String type = typeName(typeSymbol);
     Object coerced = coerce(value, type);
     if (coerced == FAIL) {
-      throw new YailRuntimeError("The property " + property + " of " + componentName(target)
+      throw new YailRuntimeError("The property " + property + " of " + componentName(component)
           + " expects " + type + " but was given " + describe(value) + ".", "Property Setter");
     }
     // A void setter gives null, which is the null value.
-    return sanitizeComponentData(invoke(target, property, new Object[] {coerced}));
+    return sanitizeComponentData(invoke(component, property, new Object[] {coerced}));
   }
 
   private static String componentName(Object component) {
@@ -600,7 +556,7 @@ public class runtime extends ModuleBody {
     Object[] types = items(typeList);
     Object[] coerced = new Object[args.length];
     for (int i = 0; i < args.length; i++) {
-      String type = i < types.length ? typeName(types[i]) : "any";
+      String type = typeName(types[i]);
       coerced[i] = coerce(args[i], type);
       if (coerced[i] == FAIL) {
         throw new YailRuntimeError("The method " + method + " of " + componentSymbol + " expects "
@@ -612,9 +568,9 @@ public class runtime extends ModuleBody {
   }
 
   /**
-   * Applies a primitive procedure to the arguments after coercing each to its type (missing types
-   * count as "any"). An argument that cannot be coerced raises a YailRuntimeError that names the
-   * block and the argument.
+   * Applies a primitive procedure to the arguments after coercing each to its type (one type symbol
+   * per argument in typeList). An argument that cannot be coerced raises a YailRuntimeError that
+   * names the block and the argument.
    */
   public static Object callYailPrimitive(Object procedure, Object argList, Object typeList,
       String blockName) {
@@ -622,17 +578,13 @@ public class runtime extends ModuleBody {
     Object[] types = items(typeList);
     Object[] coerced = new Object[args.length];
     for (int i = 0; i < args.length; i++) {
-      String type = i < types.length ? typeName(types[i]) : "any";
+      String type = typeName(types[i]);
       coerced[i] = coerce(args[i], type);
       if (coerced[i] == FAIL) {
         throw new YailRuntimeError("The operation " + blockName + " cannot accept argument "
             + (i + 1) + ", " + describe(args[i]) + ": it is not " + article(type) + ".",
             "Bad arguments to " + blockName);
       }
-    }
-    if (!(procedure instanceof Procedure)) {
-      throw new YailRuntimeError("The operation " + blockName + " has no procedure to apply ("
-          + describe(procedure) + ").", "Bad arguments to " + blockName);
     }
     try {
       return Procedure.applyTo((Procedure) procedure, coerced);
@@ -646,27 +598,15 @@ public class runtime extends ModuleBody {
         || type.startsWith("o") || type.startsWith("u") ? "an " : "a ") + type;
   }
 
-  /** The items of a Scheme list (LList), or of a java.util.List; null counts as empty. */
+  /** The items of a Scheme list (LList). */
   private static Object[] items(Object list) {
-    if (list == null || list == LList.Empty) {
-      return new Object[0];
+    ArrayList<Object> out = new ArrayList<Object>();
+    Object rest = list;
+    while (rest instanceof Pair) {
+      out.add(((Pair) rest).getCar());
+      rest = ((Pair) rest).getCdr();
     }
-    if (list instanceof Pair) {
-      ArrayList<Object> out = new ArrayList<Object>();
-      Object rest = list;
-      while (rest instanceof Pair) {
-        out.add(((Pair) rest).getCar());
-        rest = ((Pair) rest).getCdr();
-      }
-      return out.toArray();
-    }
-    if (list instanceof Collection) {
-      return ((Collection<?>) list).toArray();
-    }
-    if (list instanceof Object[]) {
-      return (Object[]) list;
-    }
-    return new Object[] {list};
+    return out.toArray();
   }
 
   // ---------------------------------------------------------------- global variables
@@ -707,16 +647,11 @@ public class runtime extends ModuleBody {
 
   /** Applies procedure to each item of list, in order; returns the null value. */
   public static Object yailForEach(Object procedure, Object list) {
-    if (!(procedure instanceof Procedure)) {
-      throw new YailRuntimeError("for each item: there is no procedure to run ("
-          + describe(procedure) + ").", "Invalid list operation");
-    }
     if (!(list instanceof List)) {
       throw new YailRuntimeError("for each item: expected a list but got " + describe(list) + ".",
           "Invalid list operation");
     }
-    // A copy, so the body may change the list without disturbing the walk.
-    for (Object item : new ArrayList<Object>((List<?>) list)) {
+    for (Object item : (List<?>) list) {
       try {
         ((Procedure) procedure).apply1(item);
       } catch (Throwable t) {
@@ -734,10 +669,6 @@ public class runtime extends ModuleBody {
     Object result = Boolean.TRUE;
     for (Object thunk : thunks) {
       try {
-        if (!(thunk instanceof Procedure)) {
-          throw new YailRuntimeError("and: a test has no procedure to run (" + describe(thunk) + ").",
-              "Bad arguments to and");
-        }
         result = ((Procedure) thunk).apply0();
       } catch (Throwable t) {
         throw rethrow(t);

@@ -14,22 +14,10 @@ final class Arith {
         || n instanceof Short || n instanceof Byte;
   }
 
-  /** The argument as a number; numeric text is read as a number too. */
+  /** The argument as a number; callers coerce text to a number first. */
   static Number number(Object x, String procName, int argNo) {
     if (x instanceof Number) {
       return (Number) x;
-    }
-    if (x instanceof CharSequence) {
-      String text = x.toString().trim();
-      try {
-        return IntNum.make(Long.parseLong(text));
-      } catch (NumberFormatException notLong) {
-        try {
-          return Double.valueOf(text);
-        } catch (NumberFormatException notNumber) {
-          // falls through to the type error
-        }
-      }
     }
     throw new WrongType(new ClassCastException("not a number: " + x), procName, argNo, x);
   }

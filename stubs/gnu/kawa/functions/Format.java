@@ -1,12 +1,9 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format, written for this project from how Screen1 calls
-// it. format(dest, fmt, args...) fills ~A with the next argument as display writes it; ~% is a
-// newline and ~~ a tilde. dest Boolean.FALSE returns the text, Boolean.TRUE prints it to
-// System.out, an Appendable receives it.
+// it. format(Boolean.FALSE, fmt, args...) returns fmt with each ~A filled with the next argument
+// as display writes it.
 package gnu.kawa.functions;
 
 import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-import java.io.IOException;
 
 public class Format {
   private Format() {
@@ -17,40 +14,14 @@ public class Format {
     int next = 0;
     for (int i = 0; i < fmt.length(); i++) {
       char c = fmt.charAt(i);
-      if (c != '~' || i + 1 == fmt.length()) {
+      if (c == '~' && i + 1 < fmt.length() && fmt.charAt(i + 1) == 'A') {
+        out.append(displayString(args[next++]));
+        i++;
+      } else {
         out.append(c);
-        continue;
-      }
-      char d = fmt.charAt(++i);
-      switch (d) {
-        case 'A':
-        case 'a':
-          out.append(next < args.length ? displayString(args[next++]) : "");
-          break;
-        case '%':
-          out.append('\n');
-          break;
-        case '~':
-          out.append('~');
-          break;
-        default:
-          out.append('~').append(d);
       }
     }
-    String text = out.toString();
-    if (dest == Boolean.FALSE) {
-      return text;
-    }
-    if (dest == Boolean.TRUE) {
-      System.out.print(text);
-    } else if (dest instanceof Appendable) {
-      try {
-        ((Appendable) dest).append(text);
-      } catch (IOException e) {
-        throw new RuntimeException(e);
-      }
-    }
-    return Values.empty;
+    return out.toString();
   }
 
   /** How display writes a value: booleans as #t / #f, symbols and text as their characters. */

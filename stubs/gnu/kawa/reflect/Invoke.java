@@ -7,8 +7,7 @@
 // A class is a Class or its name (String, FString or Symbol); a member name is a String, FString or
 // Symbol. A method or constructor is picked when its parameter types accept the arguments: the
 // value itself, or a number converted to a numeric parameter type (IntNum to int and the like), or
-// text to String. Results of primitive numeric type come back as block numbers (IntNum for integer
-// types, Double for float and double), a void method gives Values.empty.
+// text to String. A void method gives Values.empty; other results come back as they are.
 package gnu.kawa.reflect;
 
 import gnu.math.IntNum;
@@ -23,10 +22,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Deque;
 import java.util.List;
 
 public class Invoke extends Procedure {
@@ -74,30 +71,7 @@ public class Invoke extends Procedure {
     if (spec instanceof Class) {
       return (Class<?>) spec;
     }
-    String name = memberName(spec).trim();
-    if (name.startsWith("<") && name.endsWith(">")) {
-      name = name.substring(1, name.length() - 1);
-    }
-    ClassLoader own = Invoke.class.getClassLoader();
-    try {
-      return Class.forName(name, true, own);
-    } catch (ClassNotFoundException e) {
-      ClassLoader context = Thread.currentThread().getContextClassLoader();
-      if (context == null || context == own) {
-        throw e;
-      }
-      return Class.forName(name, true, context);
-    }
-  }
-
-  public static boolean hasMethod(Class<?> cls, String name, int argCount, boolean staticOnly) {
-    for (Method m : cls.getMethods()) {
-      if (m.getName().equals(name) && m.getParameterCount() == argCount
-          && (!staticOnly || Modifier.isStatic(m.getModifiers()))) {
-        return true;
-      }
-    }
-    return false;
+    return Class.forName(memberName(spec));
   }
 
   /** Calls cls's public method name on target (null for a static method) with args. */
@@ -115,7 +89,7 @@ public class Invoke extends Procedure {
       throw new RuntimeException("no public " + (staticOnly ? "static " : "") + "method " + name
           + " in " + cls.getName() + " takes " + describe(args));
     }
-    method = accessible(method, cls);
+    method = accessible(method);
     Object result;
     try {
       result = method.invoke(Modifier.isStatic(method.getModifiers()) ? null : target,
@@ -141,31 +115,19 @@ public class Invoke extends Procedure {
     }
   }
 
-  public static boolean hasField(Class<?> cls, String name) {
-    try {
-      cls.getField(name);
-      return true;
-    } catch (NoSuchFieldException e) {
-      return false;
-    }
-  }
-
-  /** Reads the public field named fieldName of object (a Class object: its static field). */
+  /** Reads the public field named fieldName of object. */
   public static Object getField(Object object, Object fieldName) throws Throwable {
-    boolean isClass = object instanceof Class;
-    Field field = field(isClass ? (Class<?>) object : object.getClass(), memberName(fieldName));
-    return fromJava(field.getType(), field.get(isClass ? null : object));
+    return field(object.getClass(), memberName(fieldName)).get(object);
   }
 
-  /** Sets the public field named fieldName of object (a Class object: its static field). */
+  /** Sets the public field named fieldName of object. */
   public static void setField(Object object, Object fieldName, Object value) throws Throwable {
-    boolean isClass = object instanceof Class;
-    Field field = field(isClass ? (Class<?>) object : object.getClass(), memberName(fieldName));
+    Field field = field(object.getClass(), memberName(fieldName));
     if (cost(field.getType(), value) < 0) {
       throw new WrongType(new ClassCastException(describe(new Object[] {value}) + " is not a "
           + field.getType().getName()), "set-field!", 3, value);
     }
-    field.set(isClass ? null : object, coerce(field.getType(), value));
+    field.set(object, coerce(field.getType(), value));
   }
 
   private static Field field(Class<?> cls, String name) {
@@ -302,35 +264,13 @@ public class Invoke extends Procedure {
     if (type == void.class) {
       return Values.empty;
     }
-    if (type == int.class || type == long.class || type == short.class || type == byte.class) {
-      return IntNum.make(((Number) value).longValue());
-    }
-    if (type == float.class) {
-      return Double.valueOf(Float.toString((Float) value));
-    }
     return value;
   }
 
-  /** The same method reached through a public class or interface when its own class is not public. */
-  private static Method accessible(Method m, Class<?> cls) {
+  /** The method, made accessible when its own class is not public. */
+  private static Method accessible(Method m) {
     if (Modifier.isPublic(m.getDeclaringClass().getModifiers())) {
       return m;
-    }
-    Deque<Class<?>> todo = new ArrayDeque<>();
-    todo.add(cls);
-    while (!todo.isEmpty()) {
-      Class<?> c = todo.poll();
-      if (Modifier.isPublic(c.getModifiers())) {
-        try {
-          return c.getMethod(m.getName(), m.getParameterTypes());
-        } catch (NoSuchMethodException e) {
-          // keep looking in its supertypes
-        }
-      }
-      if (c.getSuperclass() != null) {
-        todo.add(c.getSuperclass());
-      }
-      todo.addAll(Arrays.asList(c.getInterfaces()));
     }
     try {
       m.setAccessible(true);

@@ -5,10 +5,8 @@
 package com.google.devtools.simple.runtime.events;
 
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,14 +18,13 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form,
-      String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
+      String eventName) {
     registry.computeIfAbsent(eventName, e -> new LinkedHashMap<>())
         .computeIfAbsent(form, f -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(String componentName,
-      String eventName) {
+  public static void unregisterEventForDelegation(String componentName, String eventName) {
     Map<HandlesEventDispatching, Set<String>> forms = registry.get(eventName);
     if (forms != null) {
       for (Set<String> names : forms.values()) {
@@ -37,7 +34,7 @@ public final class EventDispatcher {
   }
 
   /** Forgets every registration of form (called when the form is destroyed). */
-  public static synchronized void removeDispatchDelegate(HandlesEventDispatching form) {
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
     for (Map<HandlesEventDispatching, Set<String>> forms : registry.values()) {
       forms.remove(form);
     }
@@ -49,22 +46,17 @@ public final class EventDispatcher {
 
   /** Hands the event to the registered forms; true when at least one registration took it. */
   public static boolean dispatchEvent(Object component, String eventName, Object... args) {
-    List<Object[]> targets = new ArrayList<>();
-    synchronized (EventDispatcher.class) {
-      Map<HandlesEventDispatching, Set<String>> forms = registry.get(eventName);
-      if (forms != null) {
-        for (Map.Entry<HandlesEventDispatching, Set<String>> entry : forms.entrySet()) {
-          for (String name : entry.getValue()) {
-            targets.add(new Object[] {entry.getKey(), name});
-          }
+    boolean dispatched = false;
+    Map<HandlesEventDispatching, Set<String>> forms = registry.get(eventName);
+    if (forms != null) {
+      Object[] eventArgs = args == null ? new Object[0] : args;
+      for (Map.Entry<HandlesEventDispatching, Set<String>> entry : forms.entrySet()) {
+        for (String name : entry.getValue()) {
+          entry.getKey().dispatchEvent(component, name, eventName, eventArgs);
+          dispatched = true;
         }
       }
     }
-    Object[] eventArgs = args == null ? new Object[0] : args;
-    for (Object[] target : targets) {
-      ((HandlesEventDispatching) target[0]).dispatchEvent(component, (String) target[1], eventName,
-          eventArgs);
-    }
-    return !targets.isEmpty();
+    return dispatched;
   }
 }

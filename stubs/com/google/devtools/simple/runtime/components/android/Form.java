@@ -213,20 +213,10 @@ public class Form extends Activity implements HandlesEventDispatching, Component
     }
   }
 
-  /** "portrait", "landscape", "sensor", "user", "behind", "nosensor" or "unspecified". */
+  /** "portrait" (the one Screen1 sets); any other value leaves the orientation unspecified. */
   public void ScreenOrientation(String orientation) {
-    String name = orientation == null ? "" : orientation.toLowerCase();
-    int value;
-    switch (name) {
-      case "portrait": value = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; break;
-      case "landscape": value = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE; break;
-      case "sensor": value = ActivityInfo.SCREEN_ORIENTATION_SENSOR; break;
-      case "user": value = ActivityInfo.SCREEN_ORIENTATION_USER; break;
-      case "behind": value = ActivityInfo.SCREEN_ORIENTATION_BEHIND; break;
-      case "nosensor": value = ActivityInfo.SCREEN_ORIENTATION_NOSENSOR; break;
-      default: value = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-    }
-    setRequestedOrientation(value);
+    setRequestedOrientation("portrait".equals(orientation)
+        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   /** Whether the screen scrolls when its components are taller than it. */

@@ -5,7 +5,6 @@ package com.google.devtools.simple.runtime.components.android;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.util.Log;
-import com.google.devtools.simple.runtime.components.android.util.MediaUtil;
 import java.io.IOException;
 
 public class Player extends AndroidNonvisibleComponent {
@@ -40,15 +39,9 @@ public class Player extends AndroidNonvisibleComponent {
     return source;
   }
 
+  /** aapt packs the .mp3 assets uncompressed, so each opens as a file descriptor of its own. */
   private void setDataSource(MediaPlayer mediaPlayer, String asset) throws IOException {
-    AssetFileDescriptor fd;
-    try {
-      fd = form.getAssets().openFd(asset);
-    } catch (IOException compressedOrMissing) {
-      // A compressed asset has no file descriptor: play a copy of it instead.
-      mediaPlayer.setDataSource(MediaUtil.cachedCopy(form, asset).getPath());
-      return;
-    }
+    AssetFileDescriptor fd = form.getAssets().openFd(asset);
     try {
       mediaPlayer.setDataSource(fd);
     } finally {

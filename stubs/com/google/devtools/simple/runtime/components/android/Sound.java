@@ -5,15 +5,12 @@ package com.google.devtools.simple.runtime.components.android;
 import android.os.Vibrator;
 
 public class Sound extends AndroidNonvisibleComponent {
-  private int minimumInterval = 500;
-
   public Sound(ComponentContainer container) {
     super(container);
   }
 
   /** The least time in ms between two plays. Screen1 sets it but never plays a Sound. */
   public void MinimumInterval(int ms) {
-    minimumInterval = ms;
   }
 
   /** Vibrates for ms milliseconds. */

@@ -12,9 +12,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
   public static final int ALIGNMENT_RIGHT = 2;
   /** FontTypeface values. */
   public static final int TYPEFACE_DEFAULT = 0;
-  public static final int TYPEFACE_SANSSERIF = 1;
   public static final int TYPEFACE_SERIF = 2;
-  public static final int TYPEFACE_MONOSPACE = 3;
 
   protected final TextView textView;
   private boolean bold;
@@ -55,16 +53,14 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     applyTypeface();
   }
 
-  /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
+  /** 2 serif (the one Screen1 sets); any other value the default typeface. */
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
     applyTypeface();
   }
 
   private void applyTypeface() {
-    Typeface family = typeface == TYPEFACE_SANSSERIF ? Typeface.SANS_SERIF
-        : typeface == TYPEFACE_SERIF ? Typeface.SERIF
-        : typeface == TYPEFACE_MONOSPACE ? Typeface.MONOSPACE : Typeface.DEFAULT;
+    Typeface family = typeface == TYPEFACE_SERIF ? Typeface.SERIF : Typeface.DEFAULT;
     int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
     textView.setTypeface(Typeface.create(family, style));
   }

@@ -1,18 +1,16 @@
 // Stand-in for the screen runtime's TinyDB component, written for this project from how Screen1
 // uses it: values kept by tag in the app's shared preferences (they survive a restart), encoded as
-// JSON. Lists come back as java.util.ArrayList, whole numbers as Integer/Long; an unknown tag
+// JSON. Screen1 stores only lists of text; lists come back as java.util.ArrayList, an unknown tag
 // gives "".
 package com.google.devtools.simple.runtime.components.android;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.devtools.simple.runtime.errors.YailRuntimeError;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.json.JSONObject;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   /** The preferences file shared by every TinyDB of the app. */
@@ -47,26 +45,12 @@ public class TinyDB extends AndroidNonvisibleComponent {
   }
 
   private static Object toJson(Object value) throws JSONException {
-    if (value == null) {
-      return JSONObject.NULL;
-    }
     if (value instanceof List) {
       JSONArray array = new JSONArray();
       for (Object item : (List<?>) value) {
         array.put(toJson(item));
       }
       return array;
-    }
-    if (value instanceof Boolean) {
-      return value;
-    }
-    if (value instanceof Number) {
-      Number number = (Number) value;
-      double d = number.doubleValue();
-      boolean fractional = (value instanceof Double || value instanceof Float
-          || value instanceof BigDecimal) && d != Math.rint(d);
-      return fractional || Double.isInfinite(d) || Double.isNaN(d) ? (Object) d
-          : (Object) number.longValue();
     }
     return value.toString();
   }
@@ -79,9 +63,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         list.add(fromJson(array.get(i)));
       }
       return list;
-    }
-    if (json == JSONObject.NULL) {
-      return "";
     }
     return json;
   }
