@@ -440,12 +440,6 @@ public class runtime extends ModuleBody {
       if (type == double.class || type == Double.class) {
         return number.doubleValue();
       }
-      if (type == short.class || type == Short.class) {
-        return number.shortValue();
-      }
-      if (type == byte.class || type == Byte.class) {
-        return number.byteValue();
-      }
       return type.isInstance(number) ? number : FAIL;
     }
     if (type.isAssignableFrom(ArrayList.class)) {
