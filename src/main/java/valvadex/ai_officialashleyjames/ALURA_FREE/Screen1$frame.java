@@ -20,6 +20,8 @@ public class Screen1$frame extends ModuleBody {
       case 15:
         this.$main.$define();
         return Values.empty;
+      case 531:
+        return Screen1.setupQuizCompanion();
       case 14:
         return Screen1.nullValue();
       case 16:

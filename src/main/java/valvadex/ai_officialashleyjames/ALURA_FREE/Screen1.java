@@ -2385,9 +2385,10 @@ public class Screen1 extends Form implements Runnable {
       // Timer handlers take no arguments (arity 0), just like the other clock handler at selector
       // 499.
       MedTimer_Clock$Timer = new ModuleMethod(frame, 529, SYM_MED_TIMER_CLOCK_TIMER, 0);
-      // The last selector assigned is 530. A new handler needs a number not used above, or it will
+      // The last selector assigned is 531. A new handler needs a number not used above, or it will
       // be routed to an existing body.
       lambda$Fn466 = new ModuleMethod(frame, 530, (Object) null, 0);
+      quizCompanionProperties = new ModuleMethod(frame, 531, (Object) null, 0);
     }
 
   static ModuleMethod initialVarsThunk = null;
@@ -4961,18 +4962,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The table button sets only its column, background and text color, with no size. The Alt twin
-   * matches.
+   * The table button sets only its column, background, text color and image, with no size. The Alt
+   * twin matches.
    */
   static Object contactTableButtonProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), backgroundColorProperty, columnIndex, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), columnProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), propImage, "bless_add.png", typeText);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), textColorProperty, mainColor, typeNumber);
   }
 
   static Object contactTableButtonPropertiesAlt() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), backgroundColorProperty, columnIndex, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), columnProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), propImage, "bless_add.png", typeText);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), textColorProperty, mainColor, typeNumber);
   }
 
@@ -5170,12 +5173,14 @@ public class Screen1 extends Form implements Runnable {
     static Object configurePhoneNumberPickerFirst() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PHONE_NUMBER_PICKER), PROP_BACKGROUND_COLOR, PHONE_PICKER_COLOR, TYPE_NUMBER);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PHONE_NUMBER_PICKER), PROP_COLUMN, SHARED_COLUMN, TYPE_NUMBER);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PHONE_NUMBER_PICKER), PROP_IMAGE, "bless_contacts.png", TYPE_TEXT);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PHONE_NUMBER_PICKER), PROP_ROW, PHONE_PICKER_ROW, TYPE_NUMBER);
     }
 
     static Object configurePhoneNumberPickerSecond() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PHONE_NUMBER_PICKER), PROP_BACKGROUND_COLOR, PHONE_PICKER_COLOR, TYPE_NUMBER);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PHONE_NUMBER_PICKER), PROP_COLUMN, SHARED_COLUMN, TYPE_NUMBER);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PHONE_NUMBER_PICKER), PROP_IMAGE, "bless_contacts.png", TYPE_TEXT);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(PHONE_NUMBER_PICKER), PROP_ROW, PHONE_PICKER_ROW, TYPE_NUMBER);
     }
 
@@ -5273,12 +5278,14 @@ public class Screen1 extends Form implements Runnable {
     static Object configureRemovePickerFirst() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REMOVE_LIST_PICKER), PROP_BACKGROUND_COLOR, REMOVE_PICKER_COLOR, TYPE_NUMBER);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REMOVE_LIST_PICKER), PROP_COLUMN, REMOVE_PICKER_CELL, TYPE_NUMBER);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REMOVE_LIST_PICKER), PROP_IMAGE, "bless_remove.png", TYPE_TEXT);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REMOVE_LIST_PICKER), PROP_ROW, REMOVE_PICKER_CELL, TYPE_NUMBER);
     }
 
     static Object configureRemovePickerSecond() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REMOVE_LIST_PICKER), PROP_BACKGROUND_COLOR, REMOVE_PICKER_COLOR, TYPE_NUMBER);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REMOVE_LIST_PICKER), PROP_COLUMN, REMOVE_PICKER_CELL, TYPE_NUMBER);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REMOVE_LIST_PICKER), PROP_IMAGE, "bless_remove.png", TYPE_TEXT);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(REMOVE_LIST_PICKER), PROP_ROW, REMOVE_PICKER_CELL, TYPE_NUMBER);
     }
 
@@ -5417,12 +5424,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(BLESSINGS_VIEW_BUTTON), PROP_COLUMN, SHARED_COLUMN, TYPE_NUMBER);
         // The row reuses REMOVE_PICKER_CELL, and the column is SHARED_COLUMN, the same column as
         // the phone number picker.
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(BLESSINGS_VIEW_BUTTON), PROP_IMAGE, "bless_view.png", TYPE_TEXT);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(BLESSINGS_VIEW_BUTTON), PROP_ROW, REMOVE_PICKER_CELL, TYPE_NUMBER);
     }
 
     static Object configureBlessingsViewButtonSecond() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(BLESSINGS_VIEW_BUTTON), PROP_BACKGROUND_COLOR, BLESSINGS_BUTTON_COLOR, TYPE_NUMBER);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(BLESSINGS_VIEW_BUTTON), PROP_COLUMN, SHARED_COLUMN, TYPE_NUMBER);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(BLESSINGS_VIEW_BUTTON), PROP_IMAGE, "bless_view.png", TYPE_TEXT);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(BLESSINGS_VIEW_BUTTON), PROP_ROW, REMOVE_PICKER_CELL, TYPE_NUMBER);
     }
 
@@ -5448,11 +5457,13 @@ public class Screen1 extends Form implements Runnable {
         // ROW_ITEM_HEIGHT is shared with the home row item and the bless page item, so changing it
         // resizes all three.
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_GROUP_BUTTON), PROP_HEIGHT, ROW_ITEM_HEIGHT, TYPE_NUMBER);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_GROUP_BUTTON), PROP_IMAGE, "bless_send.png", TYPE_TEXT);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_GROUP_BUTTON), PROP_WIDTH, TEXT_GROUP_BUTTON_WIDTH, TYPE_NUMBER);
     }
 
     static Object configureTextGroupButtonSecond() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_GROUP_BUTTON), PROP_HEIGHT, ROW_ITEM_HEIGHT, TYPE_NUMBER);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_GROUP_BUTTON), PROP_IMAGE, "bless_send.png", TYPE_TEXT);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(TEXT_GROUP_BUTTON), PROP_WIDTH, TEXT_GROUP_BUTTON_WIDTH, TYPE_NUMBER);
     }
 
@@ -5694,6 +5705,13 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupAndVerifyComponent(PAGE7_QUIZ_ARRANGEMENT),
                 WIDTH_PROPERTY, SIZE_FILL, NUMBER_TYPE);
     }
+    /** The quiz companion's picture until the quiz handlers give it another. */
+    static Object setupQuizCompanion() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(
+                runtime.lookupAndVerifyComponent(COMPANION_IMAGE),
+                PICTURE_PROPERTY, "quiz_companion.png", TEXT_TYPE);
+    }
+
     static Object setupQuizArrangementB() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(PAGE7_QUIZ_ARRANGEMENT),
@@ -7114,27 +7132,40 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 
 	/**
 	 * Sets the property named by secondaryProperty on component422 to value423, coerced as a
-	 * number. The other applySecondary methods pair each component with its own value field.
+	 * number, and the button's image. The other applySecondary methods pair each component with its
+	 * own value field.
 	 */
 	static Object applySecondary254() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component422),
+				imageProperty, "bless_generate.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component422),
 				secondaryProperty, value423, numberType);
 	}
 
 	static Object applySecondary256() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component422),
+				imageProperty, "bless_generate.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component422),
 				secondaryProperty, value423, numberType);
 	}
 
 	static Object applySecondary257() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component428),
+				imageProperty, "bless_speak.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component428),
 				secondaryProperty, value429, numberType);
 	}
 
 	static Object applySecondary259() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component428),
+				imageProperty, "bless_speak.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component428),
 				secondaryProperty, value429, numberType);
@@ -7253,6 +7284,9 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 	}
 
 	static Object applySecondary318() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component540),
+				imageProperty, "quiz_start.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component540),
 				secondaryProperty, value541, numberType);
@@ -7263,6 +7297,9 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 	}
 
 	static Object applySecondary320() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component540),
+				imageProperty, "quiz_start.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component540),
 				secondaryProperty, value541, numberType);
@@ -7281,18 +7318,27 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 	}
 
 	static Object applySecondary325() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component559),
+				imageProperty, "quiz_yes.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component559),
 				secondaryProperty, value560, numberType);
 	}
 
 	static Object applySecondary327() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component559),
+				imageProperty, "quiz_yes.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component559),
 				secondaryProperty, value560, numberType);
 	}
 
 	static Object applySecondary328() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component571),
+				imageProperty, "quiz_no.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component571),
 				secondaryProperty, value572, numberType);
@@ -7303,6 +7349,9 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 	}
 
 	static Object applySecondary330() throws Throwable {
+		runtime.$PcSetAndCoerceProperty$Ex(
+				runtime.lookupAndVerifyComponent(component571),
+				imageProperty, "quiz_no.png", textType);
 		return runtime.$PcSetAndCoerceProperty$Ex(
 				runtime.lookupAndVerifyComponent(component571),
 				secondaryProperty, value572, numberType);
@@ -7992,6 +8041,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   static ModuleMethod lambda$Fn464 = null;
   static ModuleMethod lambda$Fn465 = null;
   static ModuleMethod lambda$Fn466 = null;
+  static ModuleMethod quizCompanionProperties = null;
   public Label Menu_Spacer;
   public Button AboutAura_Button;
   public Button Meditation_Button;
@@ -8578,7 +8628,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     page6Box = SimpleSymbol.valueOf("ContactShow_Spacer3");
     page6Button = SimpleSymbol.valueOf("ContactShow_Spacer1");
     page6Panel = SimpleSymbol.valueOf("VerticalArrangement2");
-    contactRowHeight = IntNum.make(400);
+    contactRowHeight = IntNum.make(300);
     page4Row = SimpleSymbol.valueOf("PAGE6_CONTACTSHOW");
     page4ButtonB = SimpleSymbol.valueOf("Affirmotion_Spacer5");
     locHomePage4 = PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
@@ -8591,7 +8641,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     textColorValue = IntNum.make(-3355444);
     propTextColor = SimpleSymbol.valueOf("TextColor");
     propText = SimpleSymbol.valueOf("Text");
-    labelHeight = IntNum.make(300);
+    labelHeight = IntNum.make(150);
     labelBackground = IntNum.make(12);
     propBackgroundColor = SimpleSymbol.valueOf("FontSize");
     page4Label = SimpleSymbol.valueOf("Affirmotion_Display");
@@ -8648,7 +8698,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     contactSeparatorComponent = SimpleSymbol.valueOf("TableArrangement7");
     numbersOnlyProperty = SimpleSymbol.valueOf("NumbersOnly");
     numberBoxComponent = SimpleSymbol.valueOf("Bless_Number_TextBox");
-    textBoxHeight = IntNum.make(45);
+    textBoxHeight = IntNum.make(40);
     nameBoxComponent = SimpleSymbol.valueOf("Bless_Name_TextBox");
     blessingSeparatorComponent = SimpleSymbol.valueOf("TableArrangement13");
     blessingSpacerComponent = SimpleSymbol.valueOf("Bless_Spacer");
@@ -8664,18 +8714,18 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     blessingBoxSizeProperty = SimpleSymbol.valueOf("FontSize");
     blessingBoxStyleProperty = SimpleSymbol.valueOf("TextAlignment");
     showAlertMethod = SimpleSymbol.valueOf("ShowAlert");
-    blessingBoxHeight = IntNum.make(120);
+    blessingBoxHeight = IntNum.make(70);
     textBoxWidth = IntNum.make(160);
     textBoxFlagProperty = SimpleSymbol.valueOf("FontBold");
     textColorProperty = SimpleSymbol.valueOf("Row");
-    cellSize = IntNum.make(60);
+    cellSize = IntNum.make(40);
     separatorProperty = SimpleSymbol.valueOf("Rows");
     contactSeparatorProperty = SimpleSymbol.valueOf("Columns");
     pageWidth = IntNum.make(-2);
     propertyWidth = SimpleSymbol.valueOf("Width");
     propertyHeight = SimpleSymbol.valueOf("Height");
     storageComponent = SimpleSymbol.valueOf("TinyDB1");
-    topHeight = IntNum.make(10);
+    topHeight = IntNum.make(5);
     separatorSize = IntNum.make(3);
     refreshProcVar = SimpleSymbol.valueOf("REFRESH_CONTACTS");
     namesListVar = SimpleSymbol.valueOf("NAMES_LIST");
@@ -8687,7 +8737,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     TYPE_LIST = SimpleSymbol.valueOf("list");
     BLESS_PAGE_ITEM = SimpleSymbol.valueOf("Bless_Bottom_Spacer");
     HOME_SWITCH_POSITION = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    HOME_ROW_ITEM_WIDTH = IntNum.make(235);
+    HOME_ROW_ITEM_WIDTH = IntNum.make(224);
     HOME_ROW_ITEM = SimpleSymbol.valueOf("Home6_Spacer");
     SEND_MESSAGE = SimpleSymbol.valueOf("SendMessage");
     PROP_MESSAGE = SimpleSymbol.valueOf("Message");
@@ -8729,7 +8779,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     PAGE_SWITCH_COMPONENT = SimpleSymbol.valueOf("Sound1");
     PROP_IMAGE = SimpleSymbol.valueOf("Image");
     PROP_ROW = SimpleSymbol.valueOf("Row");
-    ROW_ITEM_HEIGHT = IntNum.make(60);
+    ROW_ITEM_HEIGHT = IntNum.make(40);
     PROP_COLUMN = SimpleSymbol.valueOf("Column");
     BLESS_PAGE_ITEM_WIDTH = IntNum.make(-2);
     PROP_WIDTH = SimpleSymbol.valueOf("Width");
@@ -8794,7 +8844,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     ACTION_PROPERTY = SimpleSymbol.valueOf("Action");
     START_ACTIVITY_METHOD = SimpleSymbol.valueOf("StartActivity");
     RATE_ARRANGEMENT = SimpleSymbol.valueOf("Rate_Spacer");
-    SIZE_LARGE = IntNum.make(235);
+    SIZE_LARGE = IntNum.make(224);
     ARRANGEMENT10 = SimpleSymbol.valueOf("Home7_Spacer");
     SIZE_MEDIUM = IntNum.make(60);
     RATE_IMAGE = SimpleSymbol.valueOf("BTN_RATEAPP");
@@ -8892,9 +8942,9 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     value505 = INT_CONST_505;
     component504 = SYMBOL_CONST_504;
     component498 = SYMBOL_CONST_498;
-    value429 = IntNum.make(66);
+    value429 = IntNum.make(48);
     component428 = SimpleSymbol.valueOf("BTN_BLESSING_SPEAK");
-    value423 = IntNum.make(64);
+    value423 = IntNum.make(48);
     component422 = SimpleSymbol.valueOf("BTN_BLESSINGS_GENERATE");
     component416 = SimpleSymbol.valueOf("HorizontalArrangement7");
     component393 = SimpleSymbol.valueOf("HorizontalArrangement24");
@@ -9178,7 +9228,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     addToComponents(new Promise(callback316), STRING_CONST_529, SYMBOL_CONST_528, lambda$Fn317);
     addToComponents(new Promise(lambda$Fn319), STRING_CONST_532, SYMBOL_CONST_531, lambda$Fn320);
     addToComponents(new Promise(callback322), STRING_CONST_535, SYMBOL_CONST_534, lambda$Fn323);
-    addToComponents(new Promise(callback324), STRING_CONST_538, SYMBOL_CONST_537, Boolean.FALSE);
+    addToComponents(new Promise(callback324), STRING_CONST_538, SYMBOL_CONST_537, quizCompanionProperties);
     addToComponents(new Promise(callback326), STRING_CONST_542, SYMBOL_CONST_540, lambda$Fn327);
     addToFormEnvironment(SYMBOL_CONST_551, this.QUIZ_BUTTON_START$Click);
     addToEvents(component540, click);
@@ -9334,9 +9384,9 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   static final SimpleSymbol AFFIRMOTION_SPACER1 = SimpleSymbol.valueOf("Affirmotion_Spacer1");
   static final SimpleSymbol AFFIRMOTION_SPACER2 = SimpleSymbol.valueOf("Affirmotion_Spacer2");
   static final SimpleSymbol AFFIRMOTION_SPACER3 = SimpleSymbol.valueOf("Affirmotion_Spacer3");
-  static final IntNum AFFIRMOTION_SPACER1_HEIGHT = IntNum.make(35);
-  static final IntNum AFFIRMOTION_SPACER2_HEIGHT = IntNum.make(55);
-  static final IntNum AFFIRMOTION_SPACER3_HEIGHT = IntNum.make(65);
+  static final IntNum AFFIRMOTION_SPACER1_HEIGHT = IntNum.make(20);
+  static final IntNum AFFIRMOTION_SPACER2_HEIGHT = IntNum.make(20);
+  static final IntNum AFFIRMOTION_SPACER3_HEIGHT = IntNum.make(20);
 
   static Object setMeditationTitleProperties() throws Throwable {
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDITATION_TITLE), primaryProperty, primaryValue, numberType);
@@ -9363,28 +9413,34 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object applyListPicker1Properties() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayComponent), IMAGE_PROP, "timer_minutes.png", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayComponent), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object reapplyListPicker1Properties() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayComponent), IMAGE_PROP, "timer_minutes.png", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(displayComponent), WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object applyResetButtonProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_RESET_COLOR, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), IMAGE_PROP, "timer_reset.png", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), WIDTH_PROP, MEDTIMER_RESET_WIDTH, NUMBER_TYPE);
   }
 
   static Object reapplyResetButtonProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_RESET_COLOR, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), IMAGE_PROP, "timer_reset.png", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_RESET_BUTTON), WIDTH_PROP, MEDTIMER_RESET_WIDTH, NUMBER_TYPE);
   }
 
   static Object applyStopButtonProperties() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_STOP_BUTTON), IMAGE_PROP, "timer_stop.png", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_STOP_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_STOP_COLOR, NUMBER_TYPE);
   }
 
   static Object reapplyStopButtonProperties() throws Throwable {
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_STOP_BUTTON), IMAGE_PROP, "timer_stop.png", TEXT_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(MEDTIMER_STOP_BUTTON), BACKGROUND_COLOR_PROP, MEDTIMER_STOP_COLOR, NUMBER_TYPE);
   }
 

@@ -4,6 +4,7 @@ package com.google.devtools.simple.runtime.components.android;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent {
   public static final int LENGTH_AUTOMATIC = -1;
@@ -39,9 +40,17 @@ public abstract class AndroidViewComponent {
     applySize();
   }
 
+  public int Width() {
+    return width;
+  }
+
   public void Height(int height) {
     this.height = height;
     applySize();
+  }
+
+  public int Height() {
+    return height;
   }
 
   private void applySize() {
@@ -51,7 +60,22 @@ public abstract class AndroidViewComponent {
     }
     params.width = toAndroidLength(width);
     params.height = toAndroidLength(height);
+    if (view.getParent() instanceof LinearLayout) {
+      // Fill parent along a row (column) takes the width (height) that the other components leave.
+      LinearLayout.LayoutParams linear = (LinearLayout.LayoutParams) params;
+      boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      boolean fills = (row ? width : height) == LENGTH_FILL_PARENT;
+      linear.weight = fills ? 1 : 0;
+      if (fills && row) {
+        linear.width = 0;
+      } else if (fills) {
+        linear.height = 0;
+      }
+    }
     view.setLayoutParams(params);
+    if (container instanceof TableArrangement) {
+      ((TableArrangement) container).place(this);
+    }
   }
 
   static int toAndroidLength(int length) {

@@ -32,10 +32,25 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   /** Moves child to the cell of its Column and Row. */
   void place(AndroidViewComponent child) {
     GridLayout.LayoutParams params = (GridLayout.LayoutParams) child.getView().getLayoutParams();
-    params.columnSpec = GridLayout.spec(child.Column() >= 0 ? child.Column() : GridLayout.UNDEFINED);
-    params.rowSpec = GridLayout.spec(child.Row() >= 0 ? child.Row() : GridLayout.UNDEFINED);
+    boolean fillsWidth = child.Width() == LENGTH_FILL_PARENT;
+    boolean fillsHeight = child.Height() == LENGTH_FILL_PARENT;
+    params.columnSpec = spec(child.Column(), fillsWidth, GridLayout.START);
+    params.rowSpec = spec(child.Row(), fillsHeight, GridLayout.BASELINE);
+    // Fill parent takes the width (height) that the other columns (rows) leave.
+    if (fillsWidth) {
+      params.width = 0;
+    }
+    if (fillsHeight) {
+      params.height = 0;
+    }
     fitGrid();
     child.getView().setLayoutParams(params);
+  }
+
+  // A cell that names its alignment (here the grid's default one) lets its column or row stretch.
+  private static GridLayout.Spec spec(int cell, boolean fills, GridLayout.Alignment alignment) {
+    int start = cell >= 0 ? cell : GridLayout.UNDEFINED;
+    return fills ? GridLayout.spec(start, GridLayout.FILL, 1f) : GridLayout.spec(start, alignment);
   }
 
   // The grid has Columns x Rows cells, more when a child names a later column or row.

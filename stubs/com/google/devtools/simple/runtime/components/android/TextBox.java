@@ -2,6 +2,8 @@
 // uses it: an editable text field.
 package com.google.devtools.simple.runtime.components.android;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.InputType;
 import android.widget.EditText;
 
@@ -13,6 +15,20 @@ public class TextBox extends TextViewComponent {
     super(container, new EditText(container.$form()), ALIGNMENT_LEFT);
     editText = (EditText) textView;
     applyInputType();
+    applyBackground();
+  }
+
+  /** Colour 0 is the default look: a light box under the theme's dark text and grey hint. */
+  @Override
+  protected void applyBackground() {
+    if (backgroundColor == Color.TRANSPARENT) {
+      GradientDrawable box = new GradientDrawable();
+      box.setColor(Color.WHITE);
+      box.setCornerRadius(4);
+      getView().setBackground(box);
+    } else {
+      super.applyBackground();
+    }
   }
 
   public void Hint(String hint) {
