@@ -1,5 +1,6 @@
 package valvadex.ai_officialashleyjames.ALURA_FREE;
 
+import android.net.Uri;
 import android.util.Log;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.devtools.simple.runtime.components.android.ActivityStarter;
@@ -6004,8 +6005,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Reads the ANSWERS_VAR entry at the current index into ITEM_VAR, shows it and speaks it, then
-     * always advances INDEX_VAR. Unlike the other two handlers, it makes no comparison with the
-     * length.
+     * always sets INDEX_VAR back to INCREMENT_ONE. Unlike the other two handlers, it makes no
+     * comparison with the length.
      */
     public Object QUIZ_ANSWER_NO$Click() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(COMPANION_IMAGE), PICTURE_PROPERTY, "companion_sad.png", TEXT_TYPE);
@@ -6053,8 +6054,8 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.callComponentMethod(speechComponent, speechMethod,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemVar3, nullValue)), SPEAK_CALL_NO);
-        // The index moves forward by INCREMENT_ONE whatever the answer was, so the next lookup
-        // uses the following entry.
+        // The index is set back to INCREMENT_ONE whatever the answer was, so the next lookup
+        // uses the first entry.
         return runtime.addGlobalVarToCurrentFormEnvironment(INDEX_VAR, INCREMENT_ONE);
     }
 
@@ -6573,7 +6574,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/runtime1121925689665571117.scm", 218, 63);
       throw e;
     }
-    // Builds a mailto: URI carrying the feedback text as its body and launches it.
+    // Builds a mailto: URI carrying the feedback text, URI-encoded, as its body and launches it.
     runtime
         .$PcSetAndCoerceProperty$Ex(
             o3,
@@ -6591,10 +6592,10 @@ public class Screen1 extends Form implements Runnable {
                                     LList
                                         .list2(
                                             "&body=",
-                                            runtime
+                                            Uri.encode(String.valueOf(runtime
                                                 .lookupGlobalVarInCurrentFormEnvironment(
                                                     symbol1,
-                                                    o4)),
+                                                    o4)))),
                                     TEXT_TEXT_SPEC_708,
                                     "join")),
                     TEXT_TEXT_TEXT_SPEC_709, "make text"),

@@ -44,7 +44,7 @@ public class FeedbackTest {
     Intent mail = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, mail.getAction());
     assertEquals("mailto", mail.getData().getScheme());
-    assertTrue(mail.getDataString(), mail.getDataString().endsWith("&body=Lovely app"));
+    assertTrue(mail.getDataString(), mail.getDataString().endsWith("&body=Lovely%20app"));
     assertEquals("", ((TextBox) component(screen, "Feedback_Input")).Text());
     assertEquals("Thank you!", ShadowToast.getTextOfLatestToast());
   }
