@@ -2406,7 +2406,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol imageProperty;
   static final IntNum sizeValue;
-  static final SimpleSymbol sizeProperty;
   static final SimpleSymbol gcVarName;
   static final SimpleSymbol forEachVarSymbol;
   static final IntNum initialValue;
@@ -2833,7 +2832,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable {
     // Each property is coerced to the given type as it is set. Lookup requires screenSymbol to be
     // bound in the form environment, which $define does after the body runs.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), sizeProperty, sizeValue, numberTypeSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundColorProperty, sizeValue, numberTypeSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundImageProperty, "ALURABG.jpg", textTypeSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), iconProperty, "app_icon.png", textTypeSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), orientationProperty, "portrait", textTypeSymbol);
@@ -3261,46 +3260,38 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum menuClickValue;
   static final SimpleSymbol dialogMethod;
   static final SimpleSymbol dialogComponent;
-  static final SimpleSymbol radiusProperty;
-  static final SimpleSymbol showFeedbackProperty;
-  static final SimpleSymbol shapeProperty;
-  static final SimpleSymbol fontSizeProperty;
   static final IntNum tableArrangement2Font;
-  static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol backgroundProperty;
   /**
-   * Used for both the font and the text alignment of the meditation components, so those two
+   * Used for both the height and the width of the meditation components, so those two
    * properties always move together.
    */
   static final IntNum meditationScreenSize;
-  static final SimpleSymbol textAlignmentProperty;
-  static final SimpleSymbol fontProperty;
   static final SimpleSymbol playerComponent;
   static final SimpleSymbol hiddenPanelComponent;
   static final SimpleSymbol backgroundImageProperty;
   static final IntNum affirmotionFontSize;
   /**
-   * Also used as the healing button's font size and the meditation healing component's background
+   * Also used as the healing button's row and the meditation healing component's Columns
    * value.
    */
   static final IntNum blessingsFontSize;
   /**
-   * Shared by the button radius, TableArrangement2's font size and the global variable set when
+   * Shared by the buttons' typeface, TableArrangement2's row and the global variable set when
    * awakening starts. Changing it moves all three.
    */
   static final IntNum buttonRadius;
   /**
-   * Shared by every menu button's width, TableArrangement2's width, the sleep button's font size
+   * Shared by every menu button's column, TableArrangement2's column, the sleep button's row
    * and the global variable set when awakening stops.
    */
   static final IntNum buttonWidth;
   /**
-   * Used as both width and font size for the awakening button, and as width for the healing and
+   * Used as both column and row for the awakening button, and as column for the healing and
    * sleep buttons.
    */
   static final IntNum meditateButtonWidth;
   /**
-   * Also used as the meditation healing component's picture value.
+   * Also used as the meditation healing component's Rows value.
    */
   static final IntNum onlineStoreFontSize;
   static final SimpleSymbol screen1Name;
@@ -3313,12 +3304,12 @@ public class Screen1 extends Form implements Runnable {
   static Object setBlessingsButtonProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), backgroundColorProperty, blessingsButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), shapeProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), showFeedbackProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), radiusProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), fontTypefaceProperty, buttonRadius, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), imageProperty, "menu_blessings.png", textType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), fontSizeProperty, blessingsFontSize, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), textAlignmentProperty, blessingsTextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), rowProperty, blessingsFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), widthProperty, blessingsTextAlignment, numberType);
   }
   
   /**
@@ -3340,12 +3331,12 @@ public class Screen1 extends Form implements Runnable {
   static Object setAffirmotionButtonProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), backgroundColorProperty, affirmotionButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), shapeProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), showFeedbackProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), radiusProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontTypefaceProperty, buttonRadius, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), imageProperty, "menu_affirmotion.png", textType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontSizeProperty, affirmotionFontSize, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), textAlignmentProperty, affirmotionTextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), rowProperty, affirmotionFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), widthProperty, affirmotionTextAlignment, numberType);
   }
   
   /**
@@ -3355,12 +3346,12 @@ public class Screen1 extends Form implements Runnable {
   static Object setAffirmotionButtonProperties$Alt() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), backgroundColorProperty, affirmotionButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), shapeProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), showFeedbackProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), radiusProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontTypefaceProperty, buttonRadius, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), imageProperty, "menu_affirmotion.png", textType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontSizeProperty, affirmotionFontSize, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), textAlignmentProperty, affirmotionTextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), rowProperty, affirmotionFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), widthProperty, affirmotionTextAlignment, numberType);
   }
   
   /**
@@ -3379,16 +3370,16 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Unlike the blessing and affirmation buttons, this sets no text alignment.
+   * Unlike the blessing and affirmation buttons, this sets no width.
    */
   static Object setOnlineStoreButtonProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), backgroundColorProperty, onlineStoreButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), shapeProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), showFeedbackProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), radiusProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontTypefaceProperty, buttonRadius, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), imageProperty, "menu_onlinestore.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontSizeProperty, onlineStoreFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), rowProperty, onlineStoreFontSize, numberType);
   }
   
   /**
@@ -3397,11 +3388,11 @@ public class Screen1 extends Form implements Runnable {
   static Object setOnlineStoreButtonProperties$Alt() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), backgroundColorProperty, onlineStoreButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), shapeProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), showFeedbackProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), radiusProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontItalicProperty, Boolean.TRUE, booleanType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontTypefaceProperty, buttonRadius, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), imageProperty, "menu_onlinestore.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontSizeProperty, onlineStoreFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), rowProperty, onlineStoreFontSize, numberType);
   }
   
   /**
@@ -3422,13 +3413,13 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Hides the meditation component. Font and alignment are set first and apply whenever it is
+   * Hides the meditation component. Height and width are set first and apply whenever it is
    * shown again.
    */
   static Object resetMeditationPageVisibility() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), fontProperty, meditationScreenSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), heightProperty, meditationScreenSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), textAlignmentProperty, meditationScreenSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), widthProperty, meditationScreenSize, numberType);
   }
   
   static Screen1 getScreen1() {
@@ -3439,9 +3430,9 @@ public class Screen1 extends Form implements Runnable {
    * Same steps as resetMeditationPageVisibility. Both leave the meditation component hidden.
    */
   static Object resetMeditationPageVisibility$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), fontProperty, meditationScreenSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), heightProperty, meditationScreenSize, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), textAlignmentProperty, meditationScreenSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationComponent), widthProperty, meditationScreenSize, numberType);
   }
   
   VerticalArrangement getPAGE2_MeditationScreen() {
@@ -3449,20 +3440,20 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object setMeditationHealingProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), backgroundProperty, blessingsFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), fontProperty, meditationScreenSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), pictureProperty, onlineStoreFontSize, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), textAlignmentProperty, meditationScreenSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), columnsProperty, blessingsFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), heightProperty, meditationScreenSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), rowsProperty, onlineStoreFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), widthProperty, meditationScreenSize, numberType);
   }
   
   /**
    * Same steps as setMeditationHealingProperties. Keep the two in step.
    */
   static Object setMeditationHealingProperties$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), backgroundProperty, blessingsFontSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), fontProperty, meditationScreenSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), pictureProperty, onlineStoreFontSize, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), textAlignmentProperty, meditationScreenSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), columnsProperty, blessingsFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), heightProperty, meditationScreenSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), rowsProperty, onlineStoreFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), widthProperty, meditationScreenSize, numberType);
   }
   
   /**
@@ -3474,9 +3465,9 @@ public class Screen1 extends Form implements Runnable {
   
   static Object setTableArrangement2Properties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), fontProperty, tableArrangement2Font, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), fontSizeProperty, buttonRadius, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), textAlignmentProperty, tableArrangement2TextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), heightProperty, tableArrangement2Font, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), rowProperty, buttonRadius, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), widthProperty, tableArrangement2TextAlignment, numberType);
   }
   
   /**
@@ -3484,9 +3475,9 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setTableArrangement2Properties$Alt() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), fontProperty, tableArrangement2Font, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), fontSizeProperty, buttonRadius, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), textAlignmentProperty, tableArrangement2TextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), heightProperty, tableArrangement2Font, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), rowProperty, buttonRadius, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), widthProperty, tableArrangement2TextAlignment, numberType);
   }
   
   /**
@@ -3497,13 +3488,13 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Sets no shape, feedback or radius, unlike the menu buttons.
+   * Sets no typeface, bold or italic, unlike the menu buttons.
    */
   static Object setAwakeningButtonProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), backgroundColorProperty, awakeningButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), columnProperty, meditateButtonWidth, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), imageProperty, "meditate_awakening.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), fontSizeProperty, meditateButtonWidth, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), rowProperty, meditateButtonWidth, numberType);
   }
   
   /**
@@ -3514,7 +3505,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), backgroundColorProperty, awakeningButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), columnProperty, meditateButtonWidth, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), imageProperty, "meditate_awakening.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), fontSizeProperty, meditateButtonWidth, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), rowProperty, meditateButtonWidth, numberType);
   }
   
   TableArrangement getTableArrangement2$Alt2() {
@@ -3557,7 +3548,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), backgroundColorProperty, healingButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), columnProperty, meditateButtonWidth, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), imageProperty, "meditate_healing.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), fontSizeProperty, blessingsFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), rowProperty, blessingsFontSize, numberType);
   }
   
   /**
@@ -3567,7 +3558,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), backgroundColorProperty, healingButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), columnProperty, meditateButtonWidth, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), imageProperty, "meditate_healing.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), fontSizeProperty, blessingsFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), rowProperty, blessingsFontSize, numberType);
   }
   
   TableArrangement getTableArrangement2$Alt3() {
@@ -3585,7 +3576,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), backgroundColorProperty, sleepButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), columnProperty, meditateButtonWidth, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), imageProperty, "meditate_sleep.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), fontSizeProperty, buttonWidth, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), rowProperty, buttonWidth, numberType);
   }
   
   /**
@@ -3595,7 +3586,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), backgroundColorProperty, sleepButtonHeight, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), columnProperty, meditateButtonWidth, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), imageProperty, "meditate_sleep.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), fontSizeProperty, buttonWidth, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), rowProperty, buttonWidth, numberType);
   }
   
   TableArrangement getTableArrangement2$Alt4() {
@@ -4185,10 +4176,10 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol propText;
 	static final IntNum labelHeight;
 	static final IntNum labelBackground;
-	static final SimpleSymbol propBackgroundColor;
+	static final SimpleSymbol propFontSize;
 	static final SimpleSymbol page4Label;
 	static final PairWithPosition locHomePage3;
-	static final SimpleSymbol propFontSize;
+	static final SimpleSymbol propTextAlignment;
 	static final IntNum returnSizePage3;
 	static final SimpleSymbol returnBtnPage3;
 	static final SimpleSymbol page3Button;
@@ -4209,7 +4200,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol methodOpenPage;
 	static final SimpleSymbol pageNavigator;
 	static final SimpleSymbol propImage;
-	static final SimpleSymbol propEnabled;
+	static final SimpleSymbol propFontBold;
 	static final IntNum sizeButton;
 	static final IntNum sizeAuto;
 	static final SimpleSymbol propWidth;
@@ -4218,7 +4209,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol propVisible;
 	static final SimpleSymbol menuPanelB;
 	static final SimpleSymbol typeBoolean;
-	static final SimpleSymbol propColumnWidth;
+	static final SimpleSymbol propBackgroundColor;
 	static final SimpleSymbol varMedHours;
 	static final SimpleSymbol varMedMinutes;
 	static final SimpleSymbol varMedSeconds;
@@ -4289,22 +4280,22 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * ColumnWidth, Image and FontSize are set on returnBtnPage3. The image is named by the file
+	 * BackgroundColor, Image and TextAlignment are set on returnBtnPage3. The image is named by the file
 	 * "return.png", which initReturnBtnPage6 also uses.
 	 */
 	static Object initReturnBtnPage3() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propColumnWidth, returnSizePage3,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propBackgroundColor, returnSizePage3,
 				typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propImage, "return.png", typeText);
-		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propFontSize, marginSize,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propTextAlignment, marginSize,
 				typeNumber);
 	}
 
 	static Object initReturnBtnPage3OnCreate() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propColumnWidth, returnSizePage3,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propBackgroundColor, returnSizePage3,
 				typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propImage, "return.png", typeText);
-		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propFontSize, marginSize,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propTextAlignment, marginSize,
 				typeNumber);
 	}
 
@@ -4358,24 +4349,24 @@ public class Screen1 extends Form implements Runnable {
 	 * the other page 4 items.
 	 */
 	static Object initPage4Label() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propEnabled, Boolean.TRUE, typeBoolean);
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propBackgroundColor, labelBackground,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontSize, labelBackground,
 				typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propHeight, labelHeight, typeNumber);
 		// This text is set in both initializers and must be edited in both.
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propText, "More Available In Paid Version", typeText);
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontSize, fontSizeSmall, typeNumber);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextAlignment, fontSizeSmall, typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextColor, textColorValue, typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propWidth, sizeAuto, typeNumber);
 	}
 
 	static Object initPage4LabelOnCreate() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propEnabled, Boolean.TRUE, typeBoolean);
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propBackgroundColor, labelBackground,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontBold, Boolean.TRUE, typeBoolean);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontSize, labelBackground,
 				typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propHeight, labelHeight, typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propText, "More Available In Paid Version", typeText);
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontSize, fontSizeSmall, typeNumber);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextAlignment, fontSizeSmall, typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextColor, textColorValue, typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propWidth, sizeAuto, typeNumber);
 	}
@@ -4449,15 +4440,15 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * homeBtn shows "home.png" and takes its column width from homeBtnSize.
+	 * homeBtn shows "home.png" and takes its background color from homeBtnSize.
 	 */
 	static Object initHomeBtn() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propColumnWidth, homeBtnSize, typeNumber);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propBackgroundColor, homeBtnSize, typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propImage, "home.png", typeText);
 	}
 
 	static Object initHomeBtnOnCreate() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propColumnWidth, homeBtnSize, typeNumber);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propBackgroundColor, homeBtnSize, typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propImage, "home.png", typeText);
 	}
 
@@ -4588,17 +4579,17 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same image file as the page 3 return button, but the column width comes from returnBtnSize6.
+	 * Same image file as the page 3 return button, but the background color comes from returnBtnSize6.
 	 */
 	static Object initReturnBtnPage6() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propColumnWidth, returnBtnSize6,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propBackgroundColor, returnBtnSize6,
 				typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propImage, "return.png",
 				typeText);
 	}
 
 	static Object initReturnBtnPage6OnCreate() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propColumnWidth, returnBtnSize6,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propBackgroundColor, returnBtnSize6,
 				typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propImage, "return.png",
 				typeText);
@@ -4676,16 +4667,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol blessingTextBoxComponent;
   static final SimpleSymbol blessingTopComponent;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol blessingBoxSizeProperty;
-  static final SimpleSymbol blessingBoxStyleProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol showAlertMethod;
   static final IntNum blessingBoxHeight;
   static final IntNum textBoxWidth;
-  static final SimpleSymbol textBoxFlagProperty;
-  static final SimpleSymbol textColorProperty;
   static final IntNum cellSize;
-  static final SimpleSymbol separatorProperty;
-  static final SimpleSymbol contactSeparatorProperty;
   static final IntNum pageWidth;
   static final SimpleSymbol propertyWidth;
   static final SimpleSymbol propertyHeight;
@@ -4731,20 +4718,20 @@ public class Screen1 extends Form implements Runnable {
    * Here". The Alt twin repeats them exactly.
    */
   static Object blessingTextBoxProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textBoxFlagProperty, Boolean.TRUE, typeBoolean);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), blessingBoxSizeProperty, blessingBoxSize, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), fontSizeProperty, blessingBoxSize, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), propertyHeight, blessingBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), hintProperty, "Enter Blessing Here", typeText);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), blessingBoxStyleProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textAlignmentProperty, accentColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), propertyWidth, pageWidth, typeNumber);
   }
 
   static Object blessingTextBoxPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textBoxFlagProperty, Boolean.TRUE, typeBoolean);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), blessingBoxSizeProperty, blessingBoxSize, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), fontSizeProperty, blessingBoxSize, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), propertyHeight, blessingBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), hintProperty, "Enter Blessing Here", typeText);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), blessingBoxStyleProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textAlignmentProperty, accentColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), propertyWidth, pageWidth, typeNumber);
   }
 
@@ -4851,16 +4838,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * accentColor goes into separatorProperty, followed by the full page width. The Alt twin
+   * accentColor goes into rowsProperty, followed by the full page width. The Alt twin
    * matches.
    */
   static Object blessingSeparatorProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), separatorProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), rowsProperty, accentColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), propertyWidth, pageWidth, typeNumber);
   }
 
   static Object blessingSeparatorPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), separatorProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), rowsProperty, accentColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), propertyWidth, pageWidth, typeNumber);
   }
 
@@ -4869,24 +4856,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The name box's background and text color both take mainColor, and its width takes textBoxWidth
+   * The name box's column and row both take mainColor, and its width takes textBoxWidth
    * rather than the page width. The Alt twin matches.
    */
   static Object nameBoxProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), columnProperty, mainColor, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), textBoxFlagProperty, Boolean.TRUE, typeBoolean);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), propertyHeight, textBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), hintProperty, "Enter Name Here", typeText);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), textColorProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), rowProperty, mainColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), propertyWidth, textBoxWidth, typeNumber);
   }
 
   static Object nameBoxPropertiesAlt() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), columnProperty, mainColor, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), textBoxFlagProperty, Boolean.TRUE, typeBoolean);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), propertyHeight, textBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), hintProperty, "Enter Name Here", typeText);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), textColorProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), rowProperty, mainColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), propertyWidth, textBoxWidth, typeNumber);
   }
 
@@ -4895,26 +4882,26 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The number box's background is accentColor, unlike the name box, and it also sets
+   * The number box's column is accentColor, unlike the name box, and it also sets
    * numbersOnlyProperty. The Alt twin matches.
    */
   static Object numberBoxProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), columnProperty, accentColor, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), textBoxFlagProperty, Boolean.TRUE, typeBoolean);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), propertyHeight, textBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), hintProperty, "Enter Number Here", typeText);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), numbersOnlyProperty, Boolean.TRUE, typeBoolean);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), textColorProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), rowProperty, mainColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), propertyWidth, textBoxWidth, typeNumber);
   }
 
   static Object numberBoxPropertiesAlt() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), columnProperty, accentColor, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), textBoxFlagProperty, Boolean.TRUE, typeBoolean);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), propertyHeight, textBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), hintProperty, "Enter Number Here", typeText);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), numbersOnlyProperty, Boolean.TRUE, typeBoolean);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), textColorProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), rowProperty, mainColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), propertyWidth, textBoxWidth, typeNumber);
   }
 
@@ -4924,15 +4911,15 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * The contact separator sets separatorSize through its own property symbol, not
-   * separatorProperty. The Alt twin matches.
+   * rowsProperty. The Alt twin matches.
    */
   static Object contactSeparatorProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), contactSeparatorProperty, separatorSize, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), columnsProperty, separatorSize, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), propertyWidth, pageWidth, typeNumber);
   }
 
   static Object contactSeparatorPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), contactSeparatorProperty, separatorSize, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), columnsProperty, separatorSize, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), propertyWidth, pageWidth, typeNumber);
   }
 
@@ -4941,20 +4928,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The table item gets cellSize for both height and width, and mainColor for both background and
-   * text. The Alt twin matches.
+   * The table item gets cellSize for both height and width, and mainColor for both column and
+   * row. The Alt twin matches.
    */
   static Object contactTableItemProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), columnProperty, mainColor, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), propertyHeight, cellSize, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), textColorProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), rowProperty, mainColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), propertyWidth, cellSize, typeNumber);
   }
 
   static Object contactTableItemPropertiesAlt() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), columnProperty, mainColor, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), propertyHeight, cellSize, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), textColorProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), rowProperty, mainColor, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), propertyWidth, cellSize, typeNumber);
   }
 
@@ -4963,21 +4950,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The table button sets only its column, background, text color and image, with no size. The Alt
+   * The table button sets only its column, background, row and image, with no size. The Alt
    * twin matches.
    */
   static Object contactTableButtonProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), backgroundColorProperty, columnIndex, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), columnProperty, accentColor, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), propImage, "bless_add.png", typeText);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), textColorProperty, mainColor, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), rowProperty, mainColor, typeNumber);
   }
 
   static Object contactTableButtonPropertiesAlt() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), backgroundColorProperty, columnIndex, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), columnProperty, accentColor, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), propImage, "bless_add.png", typeText);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), textColorProperty, mainColor, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), rowProperty, mainColor, typeNumber);
   }
 
   TableArrangement contactTableButtonParent() {
@@ -5610,7 +5597,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Symbols
     static final SimpleSymbol TITLE_IMAGE;
-    static final SimpleSymbol IMAGE_SIZE_PROPERTY;
+    static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
     static final SimpleSymbol PICTURE_PROPERTY;
     static final SimpleSymbol QUIZ_TOGGLE;
     static final SimpleSymbol PAGE7_QUIZ_PANEL;
@@ -5744,13 +5731,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the image size first and then the picture asset on HOME_BUTTON. setupHomeButtonB does
+     * Sets the background color first and then the picture asset on HOME_BUTTON. setupHomeButtonB does
      * the same.
      */
     static Object setupHomeButtonA() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(SYMBOL_CONST_586),
-                IMAGE_SIZE_PROPERTY, HOME_BUTTON_HEIGHT, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, HOME_BUTTON_HEIGHT, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(SYMBOL_CONST_586),
                 PICTURE_PROPERTY, "home.png", TEXT_TYPE);
@@ -5758,20 +5745,20 @@ public class Screen1 extends Form implements Runnable {
     static Object setupHomeButtonB() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(SYMBOL_CONST_586),
-                IMAGE_SIZE_PROPERTY, HOME_BUTTON_HEIGHT, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, HOME_BUTTON_HEIGHT, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(SYMBOL_CONST_586),
                 PICTURE_PROPERTY, "home.png", TEXT_TYPE);
     }
 
     /**
-     * Sets the title image's size to TITLE_HEIGHT and its picture asset. setupTitleImageB applies
+     * Sets the title image's background color to TITLE_HEIGHT and its picture asset. setupTitleImageB applies
      * the same values.
      */
     static Object setupTitleImageA() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(TITLE_IMAGE),
-                IMAGE_SIZE_PROPERTY, TITLE_HEIGHT, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, TITLE_HEIGHT, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(TITLE_IMAGE),
                 PICTURE_PROPERTY, "TITLE_ABOUT_FREE.png", TEXT_TYPE);
@@ -5779,7 +5766,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setupTitleImageB() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(TITLE_IMAGE),
-                IMAGE_SIZE_PROPERTY, TITLE_HEIGHT, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, TITLE_HEIGHT, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(TITLE_IMAGE),
                 PICTURE_PROPERTY, "TITLE_ABOUT_FREE.png", TEXT_TYPE);
@@ -5833,12 +5820,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the rating image's size to RATE_IMAGE_SIZE, then its picture asset.
+     * Sets the rating image's background color to RATE_IMAGE_SIZE, then its picture asset.
      */
     static Object setupRateImage() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(RATE_IMAGE),
-                IMAGE_SIZE_PROPERTY, RATE_IMAGE_SIZE, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, RATE_IMAGE_SIZE, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(RATE_IMAGE),
                 PICTURE_PROPERTY, "ratetheapp.png", TEXT_TYPE);
@@ -6182,8 +6169,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol FEEDBACK_ARRANGEMENT_NAME;
   static final SimpleSymbol PROP_HINT;
   static final IntNum LABEL39_HEIGHT;
-  static final SimpleSymbol PROP_FONT_SIZE;
-  static final SimpleSymbol PROP_PADDING;
+  static final SimpleSymbol PROP_TEXT_COLOR;
+  static final SimpleSymbol PROP_TEXT_ALIGNMENT;
   static final SimpleSymbol METHOD_SHOW_ALERT;
   static final IntNum LABEL19_HEIGHT;
   static final SimpleSymbol PROP_PICTURE;
@@ -6196,10 +6183,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol MAIN_ARRANGEMENT_NAME;
   static final SimpleSymbol METHOD_SHOW_PAGE;
   static final SimpleSymbol SCREEN_NAME;
-  static final SimpleSymbol PROP_ENABLED;
+  static final SimpleSymbol PROP_FONT_BOLD;
   static final IntNum LABEL_WIDTH_VALUE;
-  static final SimpleSymbol PROP_ROW_SPAN;
-  static final SimpleSymbol PROP_COLUMN_SPAN;
+  static final SimpleSymbol PROP_ROWS;
+  static final SimpleSymbol PROP_COLUMNS;
   static final IntNum PAGE_INDEX_WIDTH;
   static final SimpleSymbol TYPE_LOGICAL;
   static final IntNum COLUMN_SPAN_VALUE;
@@ -6228,7 +6215,7 @@ public class Screen1 extends Form implements Runnable {
         COLUMN_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime
-            .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ENABLED,
+            .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_FONT_BOLD,
         Boolean.TRUE, TYPE_LOGICAL);
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime
@@ -6242,14 +6229,14 @@ public class Screen1 extends Form implements Runnable {
         runtime
             .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ROW,
         ROW_VALUE, TYPE_NUMBER);
-    // Padding reuses the row constant, so changing ROW_VALUE also changes this padding.
+    // Text alignment reuses the row constant, so changing ROW_VALUE also changes this alignment.
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime
-            .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_PADDING,
+            .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_TEXT_ALIGNMENT,
         ROW_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime
-            .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_FONT_SIZE,
+            .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_TEXT_COLOR,
         FEEDBACK_FONT_SIZE, TYPE_NUMBER);
     return runtime.$PcSetAndCoerceProperty$Ex(
         runtime
@@ -6302,7 +6289,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * TableArrangement11 takes COLUMN_SPAN_VALUE both as its column span and as its row index.
+   * TableArrangement11 takes COLUMN_SPAN_VALUE both as its column count and as its row index.
    * Changing that constant moves the arrangement as well as widening it.
    */
   static Object configureTableArrangement11A() throws Throwable {
@@ -6313,7 +6300,7 @@ public class Screen1 extends Form implements Runnable {
         .$PcSetAndCoerceProperty$Ex(
             runtime
                 .lookupAndVerifyComponent(TABLE_ARRANGEMENT11_NAME),
-            PROP_COLUMN_SPAN, COLUMN_SPAN_VALUE, TYPE_NUMBER);
+            PROP_COLUMNS, COLUMN_SPAN_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime
         .lookupAndVerifyComponent(TABLE_ARRANGEMENT11_NAME),
         PROP_ROW, COLUMN_SPAN_VALUE, TYPE_NUMBER);
@@ -6321,7 +6308,7 @@ public class Screen1 extends Form implements Runnable {
         .$PcSetAndCoerceProperty$Ex(
             runtime
                 .lookupAndVerifyComponent(TABLE_ARRANGEMENT11_NAME),
-            PROP_ROW_SPAN, ROW_VALUE, TYPE_NUMBER);
+            PROP_ROWS, ROW_VALUE, TYPE_NUMBER);
   }
 
   static Object configureTableArrangement11B() throws Throwable {
@@ -6332,7 +6319,7 @@ public class Screen1 extends Form implements Runnable {
         .$PcSetAndCoerceProperty$Ex(
             runtime
                 .lookupAndVerifyComponent(TABLE_ARRANGEMENT11_NAME),
-            PROP_COLUMN_SPAN, COLUMN_SPAN_VALUE, TYPE_NUMBER);
+            PROP_COLUMNS, COLUMN_SPAN_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime
         .lookupAndVerifyComponent(TABLE_ARRANGEMENT11_NAME),
         PROP_ROW, COLUMN_SPAN_VALUE, TYPE_NUMBER);
@@ -6340,7 +6327,7 @@ public class Screen1 extends Form implements Runnable {
         .$PcSetAndCoerceProperty$Ex(
             runtime
                 .lookupAndVerifyComponent(TABLE_ARRANGEMENT11_NAME),
-            PROP_ROW_SPAN, ROW_VALUE, TYPE_NUMBER);
+            PROP_ROWS, ROW_VALUE, TYPE_NUMBER);
   }
 
   TableArrangement getFeedbackArrangementC() {
@@ -6445,7 +6432,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * TableArrangement12 is the only table placed on row TABLE12_ROW_VALUE. Its row span is set from
+   * TableArrangement12 is the only table placed on row TABLE12_ROW_VALUE. Its row count is set from
    * ROW_VALUE.
    */
   static Object configureTableArrangement12A() throws Throwable {
@@ -6457,7 +6444,7 @@ public class Screen1 extends Form implements Runnable {
         PROP_ROW, TABLE12_ROW_VALUE, TYPE_NUMBER);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime
         .lookupAndVerifyComponent(TABLE_ARRANGEMENT12_NAME),
-        PROP_ROW_SPAN, ROW_VALUE, TYPE_NUMBER);
+        PROP_ROWS, ROW_VALUE, TYPE_NUMBER);
   }
 
   static Object configureTableArrangement12B() throws Throwable {
@@ -6469,7 +6456,7 @@ public class Screen1 extends Form implements Runnable {
         PROP_ROW, TABLE12_ROW_VALUE, TYPE_NUMBER);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime
         .lookupAndVerifyComponent(TABLE_ARRANGEMENT12_NAME),
-        PROP_ROW_SPAN, ROW_VALUE, TYPE_NUMBER);
+        PROP_ROWS, ROW_VALUE, TYPE_NUMBER);
   }
 
   TableArrangement getFeedbackArrangementD() {
@@ -6489,7 +6476,7 @@ public class Screen1 extends Form implements Runnable {
         PROP_COLUMN, ROW_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime
         .lookupAndVerifyComponent(FEEDBACK_SUBMIT_NAME),
-        PROP_ENABLED, Boolean.TRUE, TYPE_LOGICAL);
+        PROP_FONT_BOLD, Boolean.TRUE, TYPE_LOGICAL);
     runtime.$PcSetAndCoerceProperty$Ex(runtime
         .lookupAndVerifyComponent(FEEDBACK_SUBMIT_NAME),
         PROP_IMAGE, "btn_feedback.png", TYPE_TEXT);
@@ -6507,7 +6494,7 @@ public class Screen1 extends Form implements Runnable {
         PROP_COLUMN, ROW_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime
         .lookupAndVerifyComponent(FEEDBACK_SUBMIT_NAME),
-        PROP_ENABLED, Boolean.TRUE, TYPE_LOGICAL);
+        PROP_FONT_BOLD, Boolean.TRUE, TYPE_LOGICAL);
     runtime.$PcSetAndCoerceProperty$Ex(runtime
         .lookupAndVerifyComponent(FEEDBACK_SUBMIT_NAME),
         PROP_IMAGE, "btn_feedback.png", TYPE_TEXT);
@@ -8416,7 +8403,6 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     iconProperty = SimpleSymbol.valueOf("Icon");
     imageProperty = SimpleSymbol.valueOf("Image");
     sizeValue = IntNum.make(-16777216);
-    sizeProperty = SimpleSymbol.valueOf("BackgroundColor");
     gcVarName = SimpleSymbol.valueOf("CONTACT_COUNT");
     NUMBERS_LIST = SimpleSymbol.valueOf("NUMBERS_LIST");
     forEachVarSymbol = SimpleSymbol.valueOf("NUMBERS_LIST");
@@ -8534,16 +8520,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     menuClickValue = IntNum.make(100);
     dialogMethod = SimpleSymbol.valueOf("Vibrate");
     dialogComponent = SimpleSymbol.valueOf("Sound1");
-    radiusProperty = SimpleSymbol.valueOf("FontTypeface");
-    showFeedbackProperty = SimpleSymbol.valueOf("FontItalic");
-    shapeProperty = SimpleSymbol.valueOf("FontBold");
-    fontSizeProperty = SimpleSymbol.valueOf("Row");
     tableArrangement2Font = IntNum.make(30);
-    pictureProperty = SimpleSymbol.valueOf("Rows");
-    backgroundProperty = SimpleSymbol.valueOf("Columns");
     meditationScreenSize = IntNum.make(-2);
-    textAlignmentProperty = SimpleSymbol.valueOf("Width");
-    fontProperty = SimpleSymbol.valueOf("Height");
     playerComponent = SimpleSymbol.valueOf("Player_MAIN");
     hiddenPanelComponent = SimpleSymbol.valueOf("PAGE1_AboutAuraButton");
     backgroundImageProperty = SimpleSymbol.valueOf("BackgroundImage");
@@ -8644,10 +8622,10 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     propText = SimpleSymbol.valueOf("Text");
     labelHeight = IntNum.make(150);
     labelBackground = IntNum.make(12);
-    propBackgroundColor = SimpleSymbol.valueOf("FontSize");
+    propFontSize = SimpleSymbol.valueOf("FontSize");
     page4Label = SimpleSymbol.valueOf("Affirmotion_Display");
     locHomePage3 = PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    propFontSize = SimpleSymbol.valueOf("TextAlignment");
+    propTextAlignment = SimpleSymbol.valueOf("TextAlignment");
     returnSizePage3 = IntNum.make(16777215);
     returnBtnPage3 = SimpleSymbol.valueOf("BTN_HOME_PAGE3");
     page3Button = SimpleSymbol.valueOf("MedTimer_Spacer5");
@@ -8668,7 +8646,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     methodOpenPage = SimpleSymbol.valueOf("Vibrate");
     pageNavigator = SimpleSymbol.valueOf("Sound1");
     propImage = SimpleSymbol.valueOf("Image");
-    propEnabled = SimpleSymbol.valueOf("FontBold");
+    propFontBold = SimpleSymbol.valueOf("FontBold");
     sizeButton = IntNum.make(30);
     sizeAuto = IntNum.make(-2);
     propWidth = SimpleSymbol.valueOf("Width");
@@ -8677,7 +8655,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     propVisible = SimpleSymbol.valueOf("Visible");
     menuPanelB = SimpleSymbol.valueOf("PAGE1_AboutAuraButton");
     typeBoolean = SimpleSymbol.valueOf("boolean");
-    propColumnWidth = SimpleSymbol.valueOf("BackgroundColor");
+    propBackgroundColor = SimpleSymbol.valueOf("BackgroundColor");
     varMedHours = SimpleSymbol.valueOf("MEDTIMER_COUNT");
     varMedMinutes = SimpleSymbol.valueOf("MEDTIMER_TOTAL");
     varMedSeconds = SimpleSymbol.valueOf("MEDTIMER_TEXT");
@@ -8712,16 +8690,12 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     blessingTextBoxComponent = SimpleSymbol.valueOf("messagetext");
     blessingTopComponent = SimpleSymbol.valueOf("Bless_Top_Spacer");
     textProperty = SimpleSymbol.valueOf("Text");
-    blessingBoxSizeProperty = SimpleSymbol.valueOf("FontSize");
-    blessingBoxStyleProperty = SimpleSymbol.valueOf("TextAlignment");
+    fontSizeProperty = SimpleSymbol.valueOf("FontSize");
+    textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
     showAlertMethod = SimpleSymbol.valueOf("ShowAlert");
     blessingBoxHeight = IntNum.make(70);
     textBoxWidth = IntNum.make(160);
-    textBoxFlagProperty = SimpleSymbol.valueOf("FontBold");
-    textColorProperty = SimpleSymbol.valueOf("Row");
     cellSize = IntNum.make(40);
-    separatorProperty = SimpleSymbol.valueOf("Rows");
-    contactSeparatorProperty = SimpleSymbol.valueOf("Columns");
     pageWidth = IntNum.make(-2);
     propertyWidth = SimpleSymbol.valueOf("Width");
     propertyHeight = SimpleSymbol.valueOf("Height");
@@ -8802,7 +8776,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     TITLE_HEIGHT = IntNum.make(-14803394);
     HOME_BUTTON_HEIGHT = IntNum.make(-13743506);
     TITLE_IMAGE = SimpleSymbol.valueOf("About_Button_Buy");
-    IMAGE_SIZE_PROPERTY = SimpleSymbol.valueOf("BackgroundColor");
+    BACKGROUND_COLOR_PROPERTY = SimpleSymbol.valueOf("BackgroundColor");
     PICTURE_PROPERTY = SimpleSymbol.valueOf("Image");
     QUIZ_TOGGLE = SimpleSymbol.valueOf("PAGE8_AboutAura");
     PAGE7_QUIZ_PANEL = SimpleSymbol.valueOf("PAGE7_MINDSET");
@@ -8856,8 +8830,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     FEEDBACK_ARRANGEMENT_NAME = SimpleSymbol.valueOf("Feedback_Arrangement");
     PROP_HINT = SimpleSymbol.valueOf("Hint");
     LABEL39_HEIGHT = IntNum.make(200);
-    PROP_FONT_SIZE = SimpleSymbol.valueOf("TextColor");
-    PROP_PADDING = SimpleSymbol.valueOf("TextAlignment");
+    PROP_TEXT_COLOR = SimpleSymbol.valueOf("TextColor");
+    PROP_TEXT_ALIGNMENT = SimpleSymbol.valueOf("TextAlignment");
     METHOD_SHOW_ALERT = SimpleSymbol.valueOf("ShowAlert");
     LABEL19_HEIGHT = IntNum.make(100);
     PROP_PICTURE = SimpleSymbol.valueOf("Picture");
@@ -8870,10 +8844,10 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     MAIN_ARRANGEMENT_NAME = SimpleSymbol.valueOf("PAGE8_AboutAura");
     METHOD_SHOW_PAGE = SimpleSymbol.valueOf("Vibrate");
     SCREEN_NAME = SimpleSymbol.valueOf("Sound1");
-    PROP_ENABLED = SimpleSymbol.valueOf("FontBold");
+    PROP_FONT_BOLD = SimpleSymbol.valueOf("FontBold");
     LABEL_WIDTH_VALUE = IntNum.make(40);
-    PROP_ROW_SPAN = SimpleSymbol.valueOf("Rows");
-    PROP_COLUMN_SPAN = SimpleSymbol.valueOf("Columns");
+    PROP_ROWS = SimpleSymbol.valueOf("Rows");
+    PROP_COLUMNS = SimpleSymbol.valueOf("Columns");
     PAGE_INDEX_WIDTH = IntNum.make(-2);
     TYPE_LOGICAL = SimpleSymbol.valueOf("boolean");
     COLUMN_SPAN_VALUE = IntNum.make(3);
@@ -9484,7 +9458,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object setupRateImageB() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), IMAGE_SIZE_PROPERTY, RATE_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), BACKGROUND_COLOR_PROPERTY, RATE_IMAGE_SIZE, NUMBER_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), PICTURE_PROPERTY, "ratetheapp.png", TEXT_TYPE);
   }
 
@@ -9689,7 +9663,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 
   static Object configureFeedbackArrangementA() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), HEIGHT_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_ROW_SPAN, value86, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_ROWS, value86, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), WIDTH_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
   }
@@ -9700,7 +9674,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 
   static Object configureFeedbackArrangementB() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), HEIGHT_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_ROW_SPAN, value86, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_ROWS, value86, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), PROP_VISIBLE, Boolean.FALSE, TYPE_LOGICAL);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_ARRANGEMENT_NAME), WIDTH_PROPERTY, PAGE_INDEX_WIDTH, TYPE_NUMBER);
   }
@@ -9708,12 +9682,12 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   static Object configureFeedbackInputAgain() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_COLUMN, COLUMN_VALUE, TYPE_NUMBER);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ENABLED, Boolean.TRUE, TYPE_LOGICAL);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_FONT_BOLD, Boolean.TRUE, TYPE_LOGICAL);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HEIGHT, INPUT_WIDTH, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HINT, "Insert Your Feedback Here. ", TYPE_TEXT);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ROW, ROW_VALUE, TYPE_NUMBER);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_PADDING, ROW_VALUE, TYPE_NUMBER);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_FONT_SIZE, FEEDBACK_FONT_SIZE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_TEXT_ALIGNMENT, ROW_VALUE, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_TEXT_COLOR, FEEDBACK_FONT_SIZE, TYPE_NUMBER);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_WIDTH, INPUT_HEIGHT, TYPE_NUMBER);
   }
 
