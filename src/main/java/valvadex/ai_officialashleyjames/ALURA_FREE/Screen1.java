@@ -2405,7 +2405,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol orientationProperty;
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol imageProperty;
-  static final IntNum sizeValue;
+  static final IntNum screenBackgroundColor;
   static final SimpleSymbol gcVarName;
   static final SimpleSymbol forEachVarSymbol;
   static final IntNum initialValue;
@@ -2832,7 +2832,7 @@ public class Screen1 extends Form implements Runnable {
       throws Throwable {
     // Each property is coerced to the given type as it is set. Lookup requires screenSymbol to be
     // bound in the form environment, which $define does after the body runs.
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundColorProperty, sizeValue, numberTypeSymbol);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundColorProperty, screenBackgroundColor, numberTypeSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundImageProperty, "ALURABG.jpg", textTypeSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), iconProperty, "app_icon.png", textTypeSymbol);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), orientationProperty, "portrait", textTypeSymbol);
@@ -3226,17 +3226,17 @@ public class Screen1 extends Form implements Runnable {
    */
   static ModuleMethod awakeningCheck = null;
   static final PairWithPosition sleepClickNotifierTypes;
-  static final IntNum sleepButtonHeight;
+  static final IntNum sleepButtonColor;
   static final SimpleSymbol sleepButton;
   static final PairWithPosition healingClickNotifierTypes;
-  static final IntNum healingButtonHeight;
+  static final IntNum healingButtonColor;
   static final SimpleSymbol healingButton;
   static final SimpleSymbol stopMethod;
   static final PairWithPosition awakeningClickNotifierTypes;
   static final PairWithPosition awakeningClickDialogTypes;
-  static final IntNum awakeningButtonHeight;
+  static final IntNum awakeningButtonColor;
   static final SimpleSymbol awakeningButton;
-  static final IntNum tableArrangement2TextAlignment;
+  static final IntNum tableArrangement2Width;
   static final SimpleSymbol tableArrangement2Component;
   static final SimpleSymbol meditationHealingComponent;
   static final SimpleSymbol openMethod;
@@ -3245,22 +3245,20 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol webComponent;
   static final PairWithPosition storeClickDialogTypes;
   static final IntNum actionClickValue;
-  static final IntNum onlineStoreButtonHeight;
+  static final IntNum onlineStoreButtonColor;
   static final SimpleSymbol onlineStoreButton;
   static final SimpleSymbol shownPanelComponent;
   static final PairWithPosition affirmotionClickDialogTypes;
-  static final IntNum affirmotionButtonHeight;
+  static final IntNum affirmotionButtonColor;
   static final SimpleSymbol affirmotionButton;
   static final PairWithPosition blessClickNotifierTypes;
   static final PairWithPosition blessClickDialogTypes;
-  static final IntNum blessingsTextAlignment;
-  static final IntNum blessingsButtonHeight;
   static final SimpleSymbol meditationComponent;
-  static final IntNum affirmotionTextAlignment;
+  static final IntNum affirmotionButtonWidth;
   static final IntNum menuClickValue;
   static final SimpleSymbol dialogMethod;
   static final SimpleSymbol dialogComponent;
-  static final IntNum tableArrangement2Font;
+  static final IntNum tableArrangement2Height;
   /**
    * Used for both the height and the width of the meditation components, so those two
    * properties always move together.
@@ -3269,31 +3267,31 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol playerComponent;
   static final SimpleSymbol hiddenPanelComponent;
   static final SimpleSymbol backgroundImageProperty;
-  static final IntNum affirmotionFontSize;
+  static final IntNum affirmotionRowIndex;
   /**
    * Also used as the healing button's row and the meditation healing component's Columns
    * value.
    */
-  static final IntNum blessingsFontSize;
+  static final IntNum blessingsRow;
   /**
    * Shared by the buttons' typeface, TableArrangement2's row and the global variable set when
    * awakening starts. Changing it moves all three.
    */
-  static final IntNum buttonRadius;
+  static final IntNum buttonTypeface;
   /**
    * Shared by every menu button's column, TableArrangement2's column, the sleep button's row
    * and the global variable set when awakening stops.
    */
-  static final IntNum buttonWidth;
+  static final IntNum buttonColumn;
   /**
    * Used as both column and row for the awakening button, and as column for the healing and
    * sleep buttons.
    */
-  static final IntNum meditateButtonWidth;
+  static final IntNum meditateButtonColumn;
   /**
    * Also used as the meditation healing component's Rows value.
    */
-  static final IntNum onlineStoreFontSize;
+  static final IntNum onlineStoreRowIndex;
   static final SimpleSymbol screen1Name;
   public VerticalArrangement PAGE2_MeditationScreen;
   
@@ -3302,14 +3300,14 @@ public class Screen1 extends Form implements Runnable {
    * result of the last property set.
    */
   static Object setBlessingsButtonProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), backgroundColorProperty, blessingsButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), columnProperty, buttonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), backgroundColorProperty, blessingsButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), columnProperty, buttonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), fontTypefaceProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), fontTypefaceProperty, buttonTypeface, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), imageProperty, "menu_blessings.png", textType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), rowProperty, blessingsFontSize, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), widthProperty, blessingsTextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), rowProperty, blessingsRow, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingsButton), widthProperty, blessingsButtonWidth, numberType);
   }
   
   /**
@@ -3329,14 +3327,14 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object setAffirmotionButtonProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), backgroundColorProperty, affirmotionButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), columnProperty, buttonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), backgroundColorProperty, affirmotionButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), columnProperty, buttonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontTypefaceProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontTypefaceProperty, buttonTypeface, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), imageProperty, "menu_affirmotion.png", textType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), rowProperty, affirmotionFontSize, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), widthProperty, affirmotionTextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), rowProperty, affirmotionRowIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), widthProperty, affirmotionButtonWidth, numberType);
   }
   
   /**
@@ -3344,14 +3342,14 @@ public class Screen1 extends Form implements Runnable {
    * other, or the two setups diverge.
    */
   static Object setAffirmotionButtonProperties$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), backgroundColorProperty, affirmotionButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), columnProperty, buttonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), backgroundColorProperty, affirmotionButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), columnProperty, buttonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontTypefaceProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), fontTypefaceProperty, buttonTypeface, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), imageProperty, "menu_affirmotion.png", textType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), rowProperty, affirmotionFontSize, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), widthProperty, affirmotionTextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), rowProperty, affirmotionRowIndex, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(affirmotionButton), widthProperty, affirmotionButtonWidth, numberType);
   }
   
   /**
@@ -3373,26 +3371,26 @@ public class Screen1 extends Form implements Runnable {
    * Unlike the blessing and affirmation buttons, this sets no width.
    */
   static Object setOnlineStoreButtonProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), backgroundColorProperty, onlineStoreButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), columnProperty, buttonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), backgroundColorProperty, onlineStoreButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), columnProperty, buttonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontTypefaceProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontTypefaceProperty, buttonTypeface, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), imageProperty, "menu_onlinestore.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), rowProperty, onlineStoreFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), rowProperty, onlineStoreRowIndex, numberType);
   }
   
   /**
    * Same steps and values as setOnlineStoreButtonProperties. Keep the two in step.
    */
   static Object setOnlineStoreButtonProperties$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), backgroundColorProperty, onlineStoreButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), columnProperty, buttonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), backgroundColorProperty, onlineStoreButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), columnProperty, buttonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontItalicProperty, Boolean.TRUE, booleanType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontTypefaceProperty, buttonRadius, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), fontTypefaceProperty, buttonTypeface, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), imageProperty, "menu_onlinestore.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), rowProperty, onlineStoreFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(onlineStoreButton), rowProperty, onlineStoreRowIndex, numberType);
   }
   
   /**
@@ -3440,9 +3438,9 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object setMeditationHealingProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), columnsProperty, blessingsFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), columnsProperty, blessingsRow, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), heightProperty, meditationScreenSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), rowsProperty, onlineStoreFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), rowsProperty, onlineStoreRowIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), widthProperty, meditationScreenSize, numberType);
   }
   
@@ -3450,9 +3448,9 @@ public class Screen1 extends Form implements Runnable {
    * Same steps as setMeditationHealingProperties. Keep the two in step.
    */
   static Object setMeditationHealingProperties$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), columnsProperty, blessingsFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), columnsProperty, blessingsRow, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), heightProperty, meditationScreenSize, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), rowsProperty, onlineStoreFontSize, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), rowsProperty, onlineStoreRowIndex, numberType);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(meditationHealingComponent), widthProperty, meditationScreenSize, numberType);
   }
   
@@ -3464,20 +3462,20 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object setTableArrangement2Properties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), heightProperty, tableArrangement2Font, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), rowProperty, buttonRadius, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), widthProperty, tableArrangement2TextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), columnProperty, buttonColumn, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), heightProperty, tableArrangement2Height, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), rowProperty, buttonTypeface, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), widthProperty, tableArrangement2Width, numberType);
   }
   
   /**
    * Same steps as setTableArrangement2Properties. Keep the two in step.
    */
   static Object setTableArrangement2Properties$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), columnProperty, buttonWidth, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), heightProperty, tableArrangement2Font, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), rowProperty, buttonRadius, numberType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), widthProperty, tableArrangement2TextAlignment, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), columnProperty, buttonColumn, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), heightProperty, tableArrangement2Height, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), rowProperty, buttonTypeface, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(tableArrangement2Component), widthProperty, tableArrangement2Width, numberType);
   }
   
   /**
@@ -3491,10 +3489,10 @@ public class Screen1 extends Form implements Runnable {
    * Sets no typeface, bold or italic, unlike the menu buttons.
    */
   static Object setAwakeningButtonProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), backgroundColorProperty, awakeningButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), columnProperty, meditateButtonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), backgroundColorProperty, awakeningButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), columnProperty, meditateButtonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), imageProperty, "meditate_awakening.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), rowProperty, meditateButtonWidth, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), rowProperty, meditateButtonColumn, numberType);
   }
   
   /**
@@ -3502,10 +3500,10 @@ public class Screen1 extends Form implements Runnable {
    * toggle restores when it stops.
    */
   static Object setAwakeningButtonProperties$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), backgroundColorProperty, awakeningButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), columnProperty, meditateButtonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), backgroundColorProperty, awakeningButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), columnProperty, meditateButtonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), imageProperty, "meditate_awakening.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), rowProperty, meditateButtonWidth, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), rowProperty, meditateButtonColumn, numberType);
   }
   
   TableArrangement getTableArrangement2$Alt2() {
@@ -3523,9 +3521,9 @@ public class Screen1 extends Form implements Runnable {
       // default image back.
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), imageProperty, "stop_playing.png", textType);
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Name), backgroundImageProperty, "ImageShift_awakening.jpg", textType);
-      // The play branch stores buttonRadius under globalCounterLookup and the stop branch stores
-      // buttonWidth. Changing either constant changes what this variable holds after a toggle.
-      runtime.addGlobalVarToCurrentFormEnvironment(globalCounterLookup, buttonRadius);
+      // The play branch stores buttonTypeface under globalCounterLookup and the stop branch stores
+      // buttonColumn. Changing either constant changes what this variable holds after a toggle.
+      runtime.addGlobalVarToCurrentFormEnvironment(globalCounterLookup, buttonTypeface);
       // Source must be set before the play call on the next line, or the player starts whatever
       // source it held before.
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(playerComponent), sourceProperty, "Alura_Awakening.mp3", textType);
@@ -3538,27 +3536,27 @@ public class Screen1 extends Form implements Runnable {
       // unplayed again.
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(awakeningButton), imageProperty, "meditate_awakening.png", textType);
       runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screen1Name), backgroundImageProperty, "ALURABG.jpg", textType);
-      runtime.addGlobalVarToCurrentFormEnvironment(globalCounterLookup, buttonWidth);
+      runtime.addGlobalVarToCurrentFormEnvironment(globalCounterLookup, buttonColumn);
       // Stopping leaves the player's source as it is. A later play branch overwrites it anyway.
       result = runtime.callComponentMethod(playerComponent, stopMethod, LList.Empty, LList.Empty); }
     return result;
   }
   
   static Object setHealingButtonProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), backgroundColorProperty, healingButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), columnProperty, meditateButtonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), backgroundColorProperty, healingButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), columnProperty, meditateButtonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), imageProperty, "meditate_healing.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), rowProperty, blessingsFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), rowProperty, blessingsRow, numberType);
   }
   
   /**
    * Same steps as setHealingButtonProperties. Keep the two in step.
    */
   static Object setHealingButtonProperties$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), backgroundColorProperty, healingButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), columnProperty, meditateButtonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), backgroundColorProperty, healingButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), columnProperty, meditateButtonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), imageProperty, "meditate_healing.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), rowProperty, blessingsFontSize, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(healingButton), rowProperty, blessingsRow, numberType);
   }
   
   TableArrangement getTableArrangement2$Alt3() {
@@ -3573,20 +3571,20 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object setSleepButtonProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), backgroundColorProperty, sleepButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), columnProperty, meditateButtonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), backgroundColorProperty, sleepButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), columnProperty, meditateButtonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), imageProperty, "meditate_sleep.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), rowProperty, buttonWidth, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), rowProperty, buttonColumn, numberType);
   }
   
   /**
    * Same steps as setSleepButtonProperties. Keep the two in step.
    */
   static Object setSleepButtonProperties$Alt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), backgroundColorProperty, sleepButtonHeight, numberType);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), columnProperty, meditateButtonWidth, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), backgroundColorProperty, sleepButtonColor, numberType);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), columnProperty, meditateButtonColumn, numberType);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), imageProperty, "meditate_sleep.png", textType);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), rowProperty, buttonWidth, numberType);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(sleepButton), rowProperty, buttonColumn, numberType);
   }
   
   TableArrangement getTableArrangement2$Alt4() {
@@ -4155,7 +4153,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static final SimpleSymbol contactShowPage;
 	static final PairWithPosition locContactShowHome;
-	static final IntNum returnBtnSize6;
+	static final IntNum returnBtnColor6;
 	static final SimpleSymbol returnBtnPage6;
 	static final SimpleSymbol returnRowPage6;
 	static final SimpleSymbol page6Box;
@@ -4165,7 +4163,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol page4Row;
 	static final SimpleSymbol page4ButtonB;
 	static final PairWithPosition locHomePage4;
-	static final IntNum homeBtnSize;
+	static final IntNum homeBtnColor;
 	static final SimpleSymbol homeBtn;
 	static final IntNum sizeSmall;
 	static final SimpleSymbol page4ButtonA;
@@ -4175,12 +4173,12 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol propTextColor;
 	static final SimpleSymbol propText;
 	static final IntNum labelHeight;
-	static final IntNum labelBackground;
+	static final IntNum labelFontSize;
 	static final SimpleSymbol propFontSize;
 	static final SimpleSymbol page4Label;
 	static final PairWithPosition locHomePage3;
 	static final SimpleSymbol propTextAlignment;
-	static final IntNum returnSizePage3;
+	static final IntNum returnColorPage3;
 	static final SimpleSymbol returnBtnPage3;
 	static final SimpleSymbol page3Button;
 	static final PairWithPosition locMedStopNav;
@@ -4214,8 +4212,8 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol varMedMinutes;
 	static final SimpleSymbol varMedSeconds;
 	static final IntNum sizeThin;
-	static final IntNum marginSize;
-	static final IntNum fontSizeSmall;
+	static final IntNum returnTextAlignment;
+	static final IntNum labelTextAlignment;
 	static final IntNum zeroValue;
 	static final SimpleSymbol varMedRunning;
 	public HorizontalArrangement HorizontalArrangement13;
@@ -4284,18 +4282,18 @@ public class Screen1 extends Form implements Runnable {
 	 * "return.png", which initReturnBtnPage6 also uses.
 	 */
 	static Object initReturnBtnPage3() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propBackgroundColor, returnSizePage3,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propBackgroundColor, returnColorPage3,
 				typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propImage, "return.png", typeText);
-		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propTextAlignment, marginSize,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propTextAlignment, returnTextAlignment,
 				typeNumber);
 	}
 
 	static Object initReturnBtnPage3OnCreate() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propBackgroundColor, returnSizePage3,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propBackgroundColor, returnColorPage3,
 				typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propImage, "return.png", typeText);
-		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propTextAlignment, marginSize,
+		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage3), propTextAlignment, returnTextAlignment,
 				typeNumber);
 	}
 
@@ -4350,23 +4348,23 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static Object initPage4Label() throws Throwable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontBold, Boolean.TRUE, typeBoolean);
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontSize, labelBackground,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontSize, labelFontSize,
 				typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propHeight, labelHeight, typeNumber);
 		// This text is set in both initializers and must be edited in both.
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propText, "More Available In Paid Version", typeText);
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextAlignment, fontSizeSmall, typeNumber);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextAlignment, labelTextAlignment, typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextColor, textColorValue, typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propWidth, sizeAuto, typeNumber);
 	}
 
 	static Object initPage4LabelOnCreate() throws Throwable {
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontBold, Boolean.TRUE, typeBoolean);
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontSize, labelBackground,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propFontSize, labelFontSize,
 				typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propHeight, labelHeight, typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propText, "More Available In Paid Version", typeText);
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextAlignment, fontSizeSmall, typeNumber);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextAlignment, labelTextAlignment, typeNumber);
 		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propTextColor, textColorValue, typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(page4Label), propWidth, sizeAuto, typeNumber);
 	}
@@ -4440,15 +4438,15 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * homeBtn shows "home.png" and takes its background color from homeBtnSize.
+	 * homeBtn shows "home.png" and takes its background color from homeBtnColor.
 	 */
 	static Object initHomeBtn() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propBackgroundColor, homeBtnSize, typeNumber);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propBackgroundColor, homeBtnColor, typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propImage, "home.png", typeText);
 	}
 
 	static Object initHomeBtnOnCreate() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propBackgroundColor, homeBtnSize, typeNumber);
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propBackgroundColor, homeBtnColor, typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(homeBtn), propImage, "home.png", typeText);
 	}
 
@@ -4579,17 +4577,17 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same image file as the page 3 return button, but the background color comes from returnBtnSize6.
+	 * Same image file as the page 3 return button, but the background color comes from returnBtnColor6.
 	 */
 	static Object initReturnBtnPage6() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propBackgroundColor, returnBtnSize6,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propBackgroundColor, returnBtnColor6,
 				typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propImage, "return.png",
 				typeText);
 	}
 
 	static Object initReturnBtnPage6OnCreate() throws Throwable {
-		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propBackgroundColor, returnBtnSize6,
+		runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propBackgroundColor, returnBtnColor6,
 				typeNumber);
 		return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(returnBtnPage6), propImage, "return.png",
 				typeText);
@@ -4648,7 +4646,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition addNumberPos;
   static final PairWithPosition addNamePos;
   static final PairWithPosition notEqualPos;
-  static final IntNum columnIndex;
+  static final IntNum contactButtonColor;
   static final SimpleSymbol contactTableButtonComponent;
   static final SimpleSymbol contactTableItemComponent;
   static final SimpleSymbol contactSeparatorComponent;
@@ -4678,13 +4676,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol propertyHeight;
   static final SimpleSymbol storageComponent;
   static final IntNum topHeight;
-  static final IntNum separatorSize;
+  static final IntNum separatorColumns;
   static final SimpleSymbol refreshProcVar;
   static final SimpleSymbol namesListVar;
   static final SimpleSymbol numbersListVar;
-  static final IntNum accentColor;
   static final SimpleSymbol blessingsListVar;
-  static final IntNum mainColor;
   static final IntNum spacerHeight;
   public HorizontalArrangement HorizontalArrangement7;
   public VerticalArrangement PAGE6_BLESS_SOMEONE;
@@ -4722,7 +4718,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), fontSizeProperty, blessingBoxSize, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), propertyHeight, blessingBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), hintProperty, "Enter Blessing Here", typeText);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textAlignmentProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textAlignmentProperty, INT_ONE, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), propertyWidth, pageWidth, typeNumber);
   }
 
@@ -4731,7 +4727,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), fontSizeProperty, blessingBoxSize, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), propertyHeight, blessingBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), hintProperty, "Enter Blessing Here", typeText);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textAlignmentProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), textAlignmentProperty, INT_ONE, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingTextBoxComponent), propertyWidth, pageWidth, typeNumber);
   }
 
@@ -4838,16 +4834,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * accentColor goes into rowsProperty, followed by the full page width. The Alt twin
+   * INT_ONE goes into rowsProperty, followed by the full page width. The Alt twin
    * matches.
    */
   static Object blessingSeparatorProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), rowsProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), rowsProperty, INT_ONE, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), propertyWidth, pageWidth, typeNumber);
   }
 
   static Object blessingSeparatorPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), rowsProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), rowsProperty, INT_ONE, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(blessingSeparatorComponent), propertyWidth, pageWidth, typeNumber);
   }
 
@@ -4856,24 +4852,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The name box's column and row both take mainColor, and its width takes textBoxWidth
+   * The name box's column and row both take zeroValue, and its width takes textBoxWidth
    * rather than the page width. The Alt twin matches.
    */
   static Object nameBoxProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), columnProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), columnProperty, zeroValue, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), propertyHeight, textBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), hintProperty, "Enter Name Here", typeText);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), rowProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), rowProperty, zeroValue, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), propertyWidth, textBoxWidth, typeNumber);
   }
 
   static Object nameBoxPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), columnProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), columnProperty, zeroValue, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), propertyHeight, textBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), hintProperty, "Enter Name Here", typeText);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), rowProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), rowProperty, zeroValue, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(nameBoxComponent), propertyWidth, textBoxWidth, typeNumber);
   }
 
@@ -4882,26 +4878,26 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The number box's column is accentColor, unlike the name box, and it also sets
+   * The number box's column is INT_ONE, unlike the name box, and it also sets
    * numbersOnlyProperty. The Alt twin matches.
    */
   static Object numberBoxProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), columnProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), columnProperty, INT_ONE, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), propertyHeight, textBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), hintProperty, "Enter Number Here", typeText);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), numbersOnlyProperty, Boolean.TRUE, typeBoolean);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), rowProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), rowProperty, zeroValue, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), propertyWidth, textBoxWidth, typeNumber);
   }
 
   static Object numberBoxPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), columnProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), columnProperty, INT_ONE, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), fontBoldProperty, Boolean.TRUE, typeBoolean);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), propertyHeight, textBoxHeight, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), hintProperty, "Enter Number Here", typeText);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), numbersOnlyProperty, Boolean.TRUE, typeBoolean);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), rowProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), rowProperty, zeroValue, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(numberBoxComponent), propertyWidth, textBoxWidth, typeNumber);
   }
 
@@ -4910,16 +4906,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The contact separator sets separatorSize through its own property symbol, not
+   * The contact separator sets separatorColumns through its own property symbol, not
    * rowsProperty. The Alt twin matches.
    */
   static Object contactSeparatorProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), columnsProperty, separatorSize, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), columnsProperty, separatorColumns, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), propertyWidth, pageWidth, typeNumber);
   }
 
   static Object contactSeparatorPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), columnsProperty, separatorSize, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), columnsProperty, separatorColumns, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), propertyWidth, pageWidth, typeNumber);
   }
 
@@ -4928,20 +4924,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The table item gets cellSize for both height and width, and mainColor for both column and
+   * The table item gets cellSize for both height and width, and zeroValue for both column and
    * row. The Alt twin matches.
    */
   static Object contactTableItemProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), columnProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), columnProperty, zeroValue, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), propertyHeight, cellSize, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), rowProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), rowProperty, zeroValue, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), propertyWidth, cellSize, typeNumber);
   }
 
   static Object contactTableItemPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), columnProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), columnProperty, zeroValue, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), propertyHeight, cellSize, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), rowProperty, mainColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), rowProperty, zeroValue, typeNumber);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableItemComponent), propertyWidth, cellSize, typeNumber);
   }
 
@@ -4954,17 +4950,17 @@ public class Screen1 extends Form implements Runnable {
    * twin matches.
    */
   static Object contactTableButtonProperties() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), backgroundColorProperty, columnIndex, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), columnProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), backgroundColorProperty, contactButtonColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), columnProperty, INT_ONE, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), propImage, "bless_add.png", typeText);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), rowProperty, mainColor, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), rowProperty, zeroValue, typeNumber);
   }
 
   static Object contactTableButtonPropertiesAlt() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), backgroundColorProperty, columnIndex, typeNumber);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), columnProperty, accentColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), backgroundColorProperty, contactButtonColor, typeNumber);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), columnProperty, INT_ONE, typeNumber);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), propImage, "bless_add.png", typeText);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), rowProperty, mainColor, typeNumber);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactTableButtonComponent), rowProperty, zeroValue, typeNumber);
   }
 
   TableArrangement contactTableButtonParent() {
@@ -5582,8 +5578,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ANSWERS_VAR;
     static final SimpleSymbol INDEX_VAR;
     static final IntNum INCREMENT_ONE;
-    static final IntNum TITLE_HEIGHT;
-    static final IntNum HOME_BUTTON_HEIGHT;
+    static final IntNum TITLE_IMAGE_COLOR;
+    static final IntNum QUIZ_HOME_BUTTON_COLOR;
 
     // Module methods
 
@@ -5644,7 +5640,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ARRANGEMENT10;
     static final IntNum SIZE_MEDIUM;
     static final SimpleSymbol RATE_IMAGE;
-    static final IntNum RATE_IMAGE_SIZE;
+    static final IntNum RATE_IMAGE_COLOR;
 
     // Function to get the Screen1 instance
     static Screen1 getScreen() {
@@ -5737,7 +5733,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setupHomeButtonA() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(SYMBOL_CONST_586),
-                BACKGROUND_COLOR_PROPERTY, HOME_BUTTON_HEIGHT, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, QUIZ_HOME_BUTTON_COLOR, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(SYMBOL_CONST_586),
                 PICTURE_PROPERTY, "home.png", TEXT_TYPE);
@@ -5745,20 +5741,20 @@ public class Screen1 extends Form implements Runnable {
     static Object setupHomeButtonB() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(SYMBOL_CONST_586),
-                BACKGROUND_COLOR_PROPERTY, HOME_BUTTON_HEIGHT, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, QUIZ_HOME_BUTTON_COLOR, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(SYMBOL_CONST_586),
                 PICTURE_PROPERTY, "home.png", TEXT_TYPE);
     }
 
     /**
-     * Sets the title image's background color to TITLE_HEIGHT and its picture asset. setupTitleImageB applies
+     * Sets the title image's background color to TITLE_IMAGE_COLOR and its picture asset. setupTitleImageB applies
      * the same values.
      */
     static Object setupTitleImageA() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(TITLE_IMAGE),
-                BACKGROUND_COLOR_PROPERTY, TITLE_HEIGHT, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, TITLE_IMAGE_COLOR, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(TITLE_IMAGE),
                 PICTURE_PROPERTY, "TITLE_ABOUT_FREE.png", TEXT_TYPE);
@@ -5766,7 +5762,7 @@ public class Screen1 extends Form implements Runnable {
     static Object setupTitleImageB() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(TITLE_IMAGE),
-                BACKGROUND_COLOR_PROPERTY, TITLE_HEIGHT, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, TITLE_IMAGE_COLOR, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(TITLE_IMAGE),
                 PICTURE_PROPERTY, "TITLE_ABOUT_FREE.png", TEXT_TYPE);
@@ -5820,12 +5816,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the rating image's background color to RATE_IMAGE_SIZE, then its picture asset.
+     * Sets the rating image's background color to RATE_IMAGE_COLOR, then its picture asset.
      */
     static Object setupRateImage() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(RATE_IMAGE),
-                BACKGROUND_COLOR_PROPERTY, RATE_IMAGE_SIZE, NUMBER_TYPE);
+                BACKGROUND_COLOR_PROPERTY, RATE_IMAGE_COLOR, NUMBER_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(
                 runtime.lookupAndVerifyComponent(RATE_IMAGE),
                 PICTURE_PROPERTY, "ratetheapp.png", TEXT_TYPE);
@@ -6158,12 +6154,12 @@ public class Screen1 extends Form implements Runnable {
       .valueOf("TableArrangement11");
   static final SimpleSymbol IMAGE18_NAME = SimpleSymbol
       .valueOf("Image18");
-  static final IntNum INPUT_HEIGHT = IntNum.make(310);
+  static final IntNum INPUT_WIDTH = IntNum.make(310);
   /**
    * These constants have no initializer on their declaration; the configure and click methods read
    * them, so they must be assigned before any of those methods runs.
    */
-  static final IntNum FEEDBACK_FONT_SIZE;
+  static final IntNum FEEDBACK_TEXT_COLOR;
   static final IntNum COLOR_BACKGROUND;
   static final SimpleSymbol FEEDBACK_INPUT_NAME;
   static final SimpleSymbol FEEDBACK_ARRANGEMENT_NAME;
@@ -6178,7 +6174,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PROP_ACTION;
   static final SimpleSymbol PROP_DATA;
   static final IntNum PAGE_INDEX;
-  static final IntNum INPUT_WIDTH;
+  static final IntNum INPUT_HEIGHT;
   static final SimpleSymbol NOTIFIER_NAME;
   static final SimpleSymbol MAIN_ARRANGEMENT_NAME;
   static final SimpleSymbol METHOD_SHOW_PAGE;
@@ -6220,7 +6216,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime
             .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HEIGHT,
-        INPUT_WIDTH, TYPE_NUMBER);
+        INPUT_HEIGHT, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime
             .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HINT,
@@ -6237,11 +6233,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.$PcSetAndCoerceProperty$Ex(
         runtime
             .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_TEXT_COLOR,
-        FEEDBACK_FONT_SIZE, TYPE_NUMBER);
+        FEEDBACK_TEXT_COLOR, TYPE_NUMBER);
     return runtime.$PcSetAndCoerceProperty$Ex(
         runtime
             .lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_WIDTH,
-        INPUT_HEIGHT, TYPE_NUMBER);
+        INPUT_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -8402,7 +8398,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     orientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
     iconProperty = SimpleSymbol.valueOf("Icon");
     imageProperty = SimpleSymbol.valueOf("Image");
-    sizeValue = IntNum.make(-16777216);
+    screenBackgroundColor = IntNum.make(-16777216);
     gcVarName = SimpleSymbol.valueOf("CONTACT_COUNT");
     NUMBERS_LIST = SimpleSymbol.valueOf("NUMBERS_LIST");
     forEachVarSymbol = SimpleSymbol.valueOf("NUMBERS_LIST");
@@ -8486,17 +8482,17 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     baseIndex = IntNum.make(1);
     aboutRowIndex = IntNum.make(0);
     sleepClickNotifierTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    sleepButtonHeight = IntNum.make(16777215);
+    sleepButtonColor = IntNum.make(16777215);
     sleepButton = SimpleSymbol.valueOf("Guided_Sleep_Button");
     healingClickNotifierTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    healingButtonHeight = IntNum.make(16777215);
+    healingButtonColor = IntNum.make(16777215);
     healingButton = SimpleSymbol.valueOf("Healing_Button");
     stopMethod = SimpleSymbol.valueOf("Stop");
     awakeningClickNotifierTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
     awakeningClickDialogTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    awakeningButtonHeight = IntNum.make(16777215);
+    awakeningButtonColor = IntNum.make(16777215);
     awakeningButton = SimpleSymbol.valueOf("Awakening_Button");
-    tableArrangement2TextAlignment = IntNum.make(40);
+    tableArrangement2Width = IntNum.make(40);
     tableArrangement2Component = SimpleSymbol.valueOf("Meditation_Spacer");
     meditationHealingComponent = SimpleSymbol.valueOf("TableArrangement2");
     openMethod = SimpleSymbol.valueOf("StartActivity");
@@ -8505,32 +8501,30 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     webComponent = SimpleSymbol.valueOf("ActivityStarter1");
     storeClickDialogTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
     actionClickValue = IntNum.make(500);
-    onlineStoreButtonHeight = IntNum.make(16777215);
+    onlineStoreButtonColor = IntNum.make(16777215);
     onlineStoreButton = SimpleSymbol.valueOf("Online_Store_Button");
     shownPanelComponent = SimpleSymbol.valueOf("PAGE4_AffirmotionScreen");
     affirmotionClickDialogTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    affirmotionButtonHeight = IntNum.make(16777215);
+    affirmotionButtonColor = IntNum.make(16777215);
     affirmotionButton = SimpleSymbol.valueOf("Affirmotion_Button");
     blessClickNotifierTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
     blessClickDialogTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    blessingsTextAlignment = IntNum.make(150);
-    blessingsButtonHeight = IntNum.make(16777215);
     meditationComponent = SimpleSymbol.valueOf("PAGE2_MeditationScreen");
-    affirmotionTextAlignment = IntNum.make(160);
+    affirmotionButtonWidth = IntNum.make(160);
     menuClickValue = IntNum.make(100);
     dialogMethod = SimpleSymbol.valueOf("Vibrate");
     dialogComponent = SimpleSymbol.valueOf("Sound1");
-    tableArrangement2Font = IntNum.make(30);
+    tableArrangement2Height = IntNum.make(30);
     meditationScreenSize = IntNum.make(-2);
     playerComponent = SimpleSymbol.valueOf("Player_MAIN");
     hiddenPanelComponent = SimpleSymbol.valueOf("PAGE1_AboutAuraButton");
     backgroundImageProperty = SimpleSymbol.valueOf("BackgroundImage");
-    affirmotionFontSize = IntNum.make(4);
-    blessingsFontSize = IntNum.make(3);
-    buttonRadius = IntNum.make(2);
-    buttonWidth = IntNum.make(1);
-    meditateButtonWidth = IntNum.make(0);
-    onlineStoreFontSize = IntNum.make(5);
+    affirmotionRowIndex = IntNum.make(4);
+    blessingsRow = IntNum.make(3);
+    buttonTypeface = IntNum.make(2);
+    buttonColumn = IntNum.make(1);
+    meditateButtonColumn = IntNum.make(0);
+    onlineStoreRowIndex = IntNum.make(5);
     screen1Name = SimpleSymbol.valueOf("Screen1");
     ARRANGEMENT20_ITEM_WIDTH = IntNum.make(60);
     ARRANGEMENT20_ITEM = SimpleSymbol.valueOf("MedTimer_Spacer4");
@@ -8601,7 +8595,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     SCREEN1_NAME = SimpleSymbol.valueOf("Screen1");
     contactShowPage = SimpleSymbol.valueOf("PAGE6_BLESS_SOMEONE");
     locContactShowHome = PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    returnBtnSize6 = IntNum.make(16777215);
+    returnBtnColor6 = IntNum.make(16777215);
     returnBtnPage6 = SimpleSymbol.valueOf("Contact_Show_Home");
     returnRowPage6 = SimpleSymbol.valueOf("ContactShow_Spacer4");
     page6Box = SimpleSymbol.valueOf("ContactShow_Spacer3");
@@ -8611,7 +8605,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     page4Row = SimpleSymbol.valueOf("PAGE6_CONTACTSHOW");
     page4ButtonB = SimpleSymbol.valueOf("Affirmotion_Spacer5");
     locHomePage4 = PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    homeBtnSize = IntNum.make(16777215);
+    homeBtnColor = IntNum.make(16777215);
     homeBtn = SimpleSymbol.valueOf("BTN_HOME_PAGE4");
     sizeSmall = IntNum.make(75);
     page4ButtonA = SimpleSymbol.valueOf("Affirmotion_Spacer4");
@@ -8621,12 +8615,12 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     propTextColor = SimpleSymbol.valueOf("TextColor");
     propText = SimpleSymbol.valueOf("Text");
     labelHeight = IntNum.make(150);
-    labelBackground = IntNum.make(12);
+    labelFontSize = IntNum.make(12);
     propFontSize = SimpleSymbol.valueOf("FontSize");
     page4Label = SimpleSymbol.valueOf("Affirmotion_Display");
     locHomePage3 = PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
     propTextAlignment = SimpleSymbol.valueOf("TextAlignment");
-    returnSizePage3 = IntNum.make(16777215);
+    returnColorPage3 = IntNum.make(16777215);
     returnBtnPage3 = SimpleSymbol.valueOf("BTN_HOME_PAGE3");
     page3Button = SimpleSymbol.valueOf("MedTimer_Spacer5");
     locMedStopNav = PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
@@ -8660,8 +8654,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     varMedMinutes = SimpleSymbol.valueOf("MEDTIMER_TOTAL");
     varMedSeconds = SimpleSymbol.valueOf("MEDTIMER_TEXT");
     sizeThin = IntNum.make(4);
-    marginSize = IntNum.make(2);
-    fontSizeSmall = IntNum.make(1);
+    returnTextAlignment = IntNum.make(2);
+    labelTextAlignment = IntNum.make(1);
     zeroValue = IntNum.make(0);
     varMedRunning = SimpleSymbol.valueOf("MEDTIMER_PICKED");
     alertPos = PairWithPosition.make(typeText, LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
@@ -8671,7 +8665,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     addNumberPos = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
     addNamePos = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
     notEqualPos = PairWithPosition.make(SimpleSymbol.valueOf("any"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0), "/tmp/1304450761353_695171604624_933630-0/youngandroidproject/../src/valvadex/ai_exampleuser/ALURA_FREE/Screen1.yail", 0);
-    columnIndex = IntNum.make(-11894982);
+    contactButtonColor = IntNum.make(-11894982);
     contactTableButtonComponent = SimpleSymbol.valueOf("BTN_BLESSING_ADDNUMBER");
     contactTableItemComponent = SimpleSymbol.valueOf("Contact_Table_Spacer");
     contactSeparatorComponent = SimpleSymbol.valueOf("TableArrangement7");
@@ -8701,13 +8695,11 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     propertyHeight = SimpleSymbol.valueOf("Height");
     storageComponent = SimpleSymbol.valueOf("TinyDB1");
     topHeight = IntNum.make(5);
-    separatorSize = IntNum.make(3);
+    separatorColumns = IntNum.make(3);
     refreshProcVar = SimpleSymbol.valueOf("REFRESH_CONTACTS");
     namesListVar = SimpleSymbol.valueOf("NAMES_LIST");
     numbersListVar = SimpleSymbol.valueOf("NUMBERS_LIST");
-    accentColor = IntNum.make(1);
     blessingsListVar = SimpleSymbol.valueOf("BLESSING_MESSAGES");
-    mainColor = IntNum.make(0);
     spacerHeight = IntNum.make(5);
     TYPE_LIST = SimpleSymbol.valueOf("list");
     BLESS_PAGE_ITEM = SimpleSymbol.valueOf("Bless_Bottom_Spacer");
@@ -8773,8 +8765,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     ANSWERS_VAR = SimpleSymbol.valueOf("QUIZ_ANSWERS");
     INDEX_VAR = SimpleSymbol.valueOf("QUIZ_INDEX");
     INCREMENT_ONE = IntNum.make(1);
-    TITLE_HEIGHT = IntNum.make(-14803394);
-    HOME_BUTTON_HEIGHT = IntNum.make(-13743506);
+    TITLE_IMAGE_COLOR = IntNum.make(-14803394);
+    QUIZ_HOME_BUTTON_COLOR = IntNum.make(-13743506);
     TITLE_IMAGE = SimpleSymbol.valueOf("About_Button_Buy");
     BACKGROUND_COLOR_PROPERTY = SimpleSymbol.valueOf("BackgroundColor");
     PICTURE_PROPERTY = SimpleSymbol.valueOf("Image");
@@ -8823,8 +8815,8 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     ARRANGEMENT10 = SimpleSymbol.valueOf("Home7_Spacer");
     SIZE_MEDIUM = IntNum.make(60);
     RATE_IMAGE = SimpleSymbol.valueOf("BTN_RATEAPP");
-    RATE_IMAGE_SIZE = IntNum.make(-9556386);
-    FEEDBACK_FONT_SIZE = IntNum.make(-12303292);
+    RATE_IMAGE_COLOR = IntNum.make(-9556386);
+    FEEDBACK_TEXT_COLOR = IntNum.make(-12303292);
     COLOR_BACKGROUND = IntNum.make(-3355444);
     FEEDBACK_INPUT_NAME = SimpleSymbol.valueOf("Feedback_Input");
     FEEDBACK_ARRANGEMENT_NAME = SimpleSymbol.valueOf("Feedback_Arrangement");
@@ -8839,7 +8831,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     PROP_ACTION = SimpleSymbol.valueOf("Action");
     PROP_DATA = SimpleSymbol.valueOf("DataUri");
     PAGE_INDEX = IntNum.make(100);
-    INPUT_WIDTH = IntNum.make(150);
+    INPUT_HEIGHT = IntNum.make(150);
     NOTIFIER_NAME = SimpleSymbol.valueOf("Notifier_MAIN");
     MAIN_ARRANGEMENT_NAME = SimpleSymbol.valueOf("PAGE8_AboutAura");
     METHOD_SHOW_PAGE = SimpleSymbol.valueOf("Vibrate");
@@ -9458,7 +9450,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
   }
 
   static Object setupRateImageB() throws Throwable {
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), BACKGROUND_COLOR_PROPERTY, RATE_IMAGE_SIZE, NUMBER_TYPE);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), BACKGROUND_COLOR_PROPERTY, RATE_IMAGE_COLOR, NUMBER_TYPE);
     return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(RATE_IMAGE), PICTURE_PROPERTY, "ratetheapp.png", TEXT_TYPE);
   }
 
@@ -9683,12 +9675,12 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_BACKGROUND_COLOR, COLOR_BACKGROUND, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_COLUMN, COLUMN_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_FONT_BOLD, Boolean.TRUE, TYPE_LOGICAL);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HEIGHT, INPUT_WIDTH, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HEIGHT, INPUT_HEIGHT, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_HINT, "Insert Your Feedback Here. ", TYPE_TEXT);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_ROW, ROW_VALUE, TYPE_NUMBER);
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_TEXT_ALIGNMENT, ROW_VALUE, TYPE_NUMBER);
-    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_TEXT_COLOR, FEEDBACK_FONT_SIZE, TYPE_NUMBER);
-    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_WIDTH, INPUT_HEIGHT, TYPE_NUMBER);
+    runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_TEXT_COLOR, FEEDBACK_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(FEEDBACK_INPUT_NAME), PROP_WIDTH, INPUT_WIDTH, TYPE_NUMBER);
   }
 
   static Screen1 getVibrationsPlayerParent() {
