@@ -7755,7 +7755,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 		throw (E) t;
 	}
 
-  // ---- members the pieces use and do not hold ----
+  // Procedure slots, component fields and symbols that the form body and its handlers use.
   static ModuleMethod lambda$Fn3 = null;
   static ModuleMethod lambda$Fn4 = null;
   static ModuleMethod lambda$Fn5 = null;

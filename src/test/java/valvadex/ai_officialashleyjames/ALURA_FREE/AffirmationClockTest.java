@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: every 13 s Affirmotion_Clock shows an affirmation in Affirmotion_Display, drawn from 1 to
+ * Every 13 s Affirmotion_Clock shows an affirmation in Affirmotion_Display, drawn from 1 to
  * RANDOM_MAX (11): the free version's texts; 12 to 28 are the paid version's and never show.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 12, 13 and 17: the blessing message box and the blessings page. */
+/** The blessing message box and the blessings page. */
 @RunWith(RobolectricTestRunner.class)
 public class BlessingsTest {
   /** The 14 texts of the global BLESSING_MESSAGES. */

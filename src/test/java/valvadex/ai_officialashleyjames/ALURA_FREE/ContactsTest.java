@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 14, 15 and 16: adding contacts by hand and from the phone's contacts, removing them. */
+/** Adding contacts by hand and from the phone's contacts, removing them. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
   @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 24: a handler that fails is reported by processException as an error alert titled with the
+ * A handler that fails is reported by processException as an error alert titled with the
  * error type, and the app goes on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: the feedback page and sending feedback by mail. */
+/** The feedback page and sending feedback by mail. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
   @Test

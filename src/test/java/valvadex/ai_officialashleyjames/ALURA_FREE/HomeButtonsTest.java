@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: each home / back button shows the page its handler names and hides the one it sits on. */
+/** Each home / back button shows the page its handler names and hides the one it sits on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeButtonsTest {
   /** Button, the page it sits on, the page its handler shows. */

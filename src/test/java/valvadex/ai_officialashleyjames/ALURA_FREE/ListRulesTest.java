@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /**
- * The list rules the contact jobs rest on: the picked name is found by block equality (a number
+ * The list rules the contact features rest on: the picked name is found by block equality (a number
  * equals the text it prints as; two texts are equal only character for character), the first
  * match wins, and a number is kept as the text typed, from the box to the SMS.
  */

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the meditation timer (ListPicker1, MedTimer_Clock, reset and stop buttons). */
+/** The meditation timer (ListPicker1, MedTimer_Clock, reset and stop buttons). */
 @RunWith(RobolectricTestRunner.class)
 public class MeditationTimerTest {
   @Test

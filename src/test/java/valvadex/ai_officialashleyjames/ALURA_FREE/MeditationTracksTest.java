@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Jobs 7 and 8: the Awakening and Uplift tracks start on one click and stop on the next. */
+/** The Awakening and Uplift tracks start on one click and stop on the next. */
 @RunWith(RobolectricTestRunner.class)
 public class MeditationTracksTest {
   private final List<MediaPlayer> players = new ArrayList<>();

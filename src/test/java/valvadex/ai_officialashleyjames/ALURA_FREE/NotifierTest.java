@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 23: Notifier_MAIN$AfterChoosing. Whichever button of a choose dialog is pressed, the handler
+ * Notifier_MAIN$AfterChoosing. Whichever button of a choose dialog is pressed, the handler
  * opens the contact-removal picker, which lists the stored names.
  */
 @RunWith(RobolectricTestRunner.class)

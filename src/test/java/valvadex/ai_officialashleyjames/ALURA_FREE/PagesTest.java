@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 2, 3 and 5: the menu buttons show their page and hide the main page. */
+/** The menu buttons show their page and hide the main page. */
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
   @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the features of the paid version answer with the paid-only dialog. */
+/** The features of the paid version answer with the paid-only dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class PaidDialogsTest {
   private static final String[] MAIN_PAGE_BUTTONS = {"MindSet_Button", "Bless_Button"};

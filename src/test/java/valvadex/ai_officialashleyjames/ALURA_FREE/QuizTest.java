@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 19: the quiz (start, yes and no buttons, the companion's image and speech). */
+/** The quiz (start, yes and no buttons, the companion's image and speech). */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
   /** The global QUIZ_QUESTIONS. */

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6, 20 and 22: buttons that hand an address to another app. */
+/** Buttons that hand an address to another app. */
 @RunWith(RobolectricTestRunner.class)
 public class StartersTest {
   private static final String MARKET =

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 1: what Screen1$Initialize and the form body leave on the screen when the app starts. */
+/** What Screen1$Initialize and the form body leave on the screen when the app starts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
   private static final String COMPONENTS = "com.google.devtools.simple.runtime.components.android";

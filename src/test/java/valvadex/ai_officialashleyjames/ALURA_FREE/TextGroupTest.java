@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowSmsManager.TextSmsParams;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: the blessing message is texted to every stored number when it is short enough. */
+/** The blessing message is texted to every stored number when it is short enough. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TextGroupTest.RecordingSmsManager.class)
 public class TextGroupTest {
