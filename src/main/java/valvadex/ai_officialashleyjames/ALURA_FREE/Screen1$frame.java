@@ -85,15 +85,15 @@ public class Screen1$frame extends ModuleBody {
       case 45:
         return Screen1.buildMessageList30();
       case 46:
-        return Screen1.zeroValue31();
+        return Screen1.oneValue31();
       case 47:
-        return Screen1.zeroValue32();
+        return Screen1.oneValue32();
       case 48:
-        return Screen1.zeroValue33();
+        return Screen1.oneValue33();
       case 49:
-        return Screen1.zeroValue34();
+        return Screen1.oneValue34();
       case 50:
-        return Screen1.zeroValue35();
+        return Screen1.oneValue35();
       case 51:
         return Screen1.affirmation36();
       case 52:
@@ -133,9 +133,9 @@ public class Screen1$frame extends ModuleBody {
       case 69:
         return Screen1.affirmation54();
       case 70:
-        return Screen1.zeroValue55();
+        return Screen1.oneValue55();
       case 71:
-        return Screen1.zeroValue56();
+        return Screen1.oneValue56();
       case 72:
         return Screen1.emptyList57();
       case 73:
@@ -171,7 +171,7 @@ public class Screen1$frame extends ModuleBody {
       case 90:
         return Screen1.nestedProcedureGetter();
       case 91:
-        return Screen1.zeroValue72();
+        return Screen1.oneValue72();
       case 92:
         return Screen1.configureScreen();
       case 93:

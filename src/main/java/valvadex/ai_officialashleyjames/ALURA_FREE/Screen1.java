@@ -7263,7 +7263,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 	 * Returns the shared value47 instance, the same number that the counter methods add and
 	 * compare against.
 	 */
-	static IntNum zeroValue31() {
+	static IntNum oneValue31() {
 		return value47;
 	}
 
@@ -7276,7 +7276,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 				secondaryProperty, value541, numberType);
 	}
 
-	static IntNum zeroValue32() {
+	static IntNum oneValue32() {
 		return value47;
 	}
 
@@ -7328,7 +7328,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 				secondaryProperty, value572, numberType);
 	}
 
-	static IntNum zeroValue33() {
+	static IntNum oneValue33() {
 		return value47;
 	}
 
@@ -7353,7 +7353,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 				primaryProperty, primaryValue, numberType);
 	}
 
-	static IntNum zeroValue34() {
+	static IntNum oneValue34() {
 		return value47;
 	}
 
@@ -7369,7 +7369,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 				primaryProperty, primaryValue, numberType);
 	}
 
-	static IntNum zeroValue35() {
+	static IntNum oneValue35() {
 		return value47;
 	}
 
@@ -7619,11 +7619,11 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 		return "I Deserve To Be Happy";
 	}
 
-	static IntNum zeroValue55() {
+	static IntNum oneValue55() {
 		return value47;
 	}
 
-	static IntNum zeroValue56() {
+	static IntNum oneValue56() {
 		return value47;
 	}
 
@@ -7702,7 +7702,7 @@ public Object Affirmotion_Clock$Timer() throws Throwable {
 		return "I Am Wealthy Beyond All Existance";
 	}
 
-	static IntNum zeroValue72() {
+	static IntNum oneValue72() {
 		return value47;
 	}
 
