@@ -4906,8 +4906,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The contact separator sets separatorColumns through its own property symbol, not
-   * rowsProperty. The Alt twin matches.
+   * The contact separator sets separatorColumns as its Columns, where the blessing separator
+   * sets Rows. The Alt twin matches.
    */
   static Object contactSeparatorProperties() throws Throwable {
     runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(contactSeparatorComponent), columnsProperty, separatorColumns, typeNumber);
